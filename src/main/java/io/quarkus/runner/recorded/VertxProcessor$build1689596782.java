@@ -1,0 +1,43 @@
+package io.quarkus.runner.recorded;
+
+import io.quarkus.runtime.LaunchMode;
+import io.quarkus.runtime.ShutdownContext;
+import io.quarkus.runtime.StartupContext;
+import io.quarkus.runtime.StartupTask;
+import io.quarkus.vertx.runtime.VertxEventBusConsumerRecorder;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Supplier;
+
+public class VertxProcessor$build1689596782
+        implements
+            StartupTask {
+
+    @Override
+    public void deploy(StartupContext context) {
+        context.setCurrentBuildStepName("VertxProcessor.build");
+        deploy_0(context, $quarkus$createArray());
+    }
+
+    public void deploy_0(StartupContext context, Object[] os) {
+        VertxEventBusConsumerRecorder recorder = new VertxEventBusConsumerRecorder();
+        ArrayList list = new ArrayList();
+        HashMap map = new HashMap();
+        ArrayList list1 = new ArrayList();
+        Supplier vertx = (Supplier) context.getValue("proxykey83");
+        LaunchMode mode = LaunchMode.valueOf("NORMAL");
+        ShutdownContext shutdownContext = (ShutdownContext) context
+                .getValue("io.quarkus.runtime.ShutdownContext");
+        recorder.configureVertx(vertx, (List) list, mode, shutdownContext,
+                (Map) map, (List) list1);
+        context.putValue("proxykey114", recorder
+                .forceStart((Supplier) context.getValue("proxykey83")));
+    }
+
+    public Object[] $quarkus$createArray() {
+        return new Object[]{};
+    }
+}

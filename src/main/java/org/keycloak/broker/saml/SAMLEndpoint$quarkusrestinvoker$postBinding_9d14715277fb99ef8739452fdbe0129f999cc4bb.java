@@ -1,0 +1,15 @@
+package org.keycloak.broker.saml;
+
+import org.jboss.resteasy.reactive.server.spi.EndpointInvoker;
+
+public class SAMLEndpoint$quarkusrestinvoker$postBinding_9d14715277fb99ef8739452fdbe0129f999cc4bb implements EndpointInvoker {
+
+    @Override
+    public Object invoke(Object instance, Object[] parameters) {
+        java.lang.String arg0 = (java.lang.String) parameters[0];
+                java.lang.String arg1 = (java.lang.String) parameters[1];
+                java.lang.String arg2 = (java.lang.String) parameters[2];
+                java.lang.String arg3 = (java.lang.String) parameters[3];
+        return ((SAMLEndpoint)instance).postBinding(arg0,arg1,arg2,arg3);
+    }
+}
