@@ -3,10 +3,46 @@ package io.quarkus.runner.recorded;
 import io.quarkus.arc.runtime.BeanContainer;
 import io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder;
 import io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder;
+import io.quarkus.runtime.LaunchMode;
+import io.quarkus.runtime.RuntimeValue;
+import io.quarkus.runtime.ShutdownContext;
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
+import io.quarkus.vertx.http.runtime.VertxHttpBuildTimeConfig;
+import io.smallrye.config.SmallRyeConfig;
+
+import jakarta.ws.rs.core.Application;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.eclipse.microprofile.config.ConfigProvider;
+import org.jboss.resteasy.reactive.common.ResteasyReactiveConfig;
+import org.jboss.resteasy.reactive.common.model.ResourceInterceptors;
+import org.jboss.resteasy.reactive.server.core.DeploymentInfo;
+import org.jboss.resteasy.reactive.server.core.ExceptionMapping;
+import org.jboss.resteasy.reactive.server.core.ServerSerialisers;
+import org.jboss.resteasy.reactive.server.model.ContextResolvers;
+import org.jboss.resteasy.reactive.server.model.DynamicFeatures;
+import org.jboss.resteasy.reactive.server.model.Features;
+import org.jboss.resteasy.reactive.server.model.ParamConverterProviders;
+import org.jboss.resteasy.reactive.spi.BeanFactory;
 
 public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements StartupTask {
+
+    @Override
+    public void deploy(StartupContext startupContext) {
+        startupContext.setCurrentBuildStepName("ResteasyReactiveProcessor.setupEndpoints");
+        Object[] recorders = $quarkus$createArray();
+        deploy_0(startupContext, recorders);
+        deploy_1(startupContext, recorders);
+        deploy_2(startupContext, recorders);
+        deploy_3(startupContext, recorders);
+    }
+
+    public void deploy_0(StartupContext startupContext, Object[] recorders) {
+        recorders[0] = new ResteasyReactiveRecorder();
+    }
 
     // Stores the endpoint bean factories and method invokers in the startup context under their proxy keys.
     public void deploy_1(StartupContext startupContext, Object[] recorders) {
@@ -311,5 +347,234 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         startupContext.putValue("proxykey746", ((ResteasyReactiveCommonRecorder) recorders[0]).factory("org.keycloak.services.resources.admin.AdminConsole", (BeanContainer) startupContext.getValue("proxykey141")));
         startupContext.putValue("proxykey747", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.resources.admin.AdminConsole$quarkusrestinvoker$config_cbce3a66eb6d978b6f8dbd8a0a16e2e659b76bf3"));
         startupContext.putValue("proxykey748", ((ResteasyReactiveRecorder) recorders[0]).invoker("org.keycloak.services.resources.admin.AdminConsole$quarkusrestinvoker$getIndexHtmlRedirect_926ac6177fc9f5e667a1095df4fae140a0c9c995"));
+    }
+
+    public Object[] $quarkus$createArray() {
+        return new Object[1];
+    }
+
+    public void deploy_2(StartupContext context, Object[] array) {
+        context.putValue("proxykey749", ((ResteasyReactiveRecorder) array[0]).invoker("org.keycloak.services.resources.admin.AdminConsole$quarkusrestinvoker$getMainPage_f305e6c813b406d69819c8bb4d528a99970bde98"));
+        context.putValue("proxykey750", ((ResteasyReactiveRecorder) array[0]).invoker("org.keycloak.services.resources.admin.AdminConsole$quarkusrestinvoker$getMessages_955e3cd1aa951c3cdd841607a0c17b791ec11af9"));
+        context.putValue("proxykey751", ((ResteasyReactiveRecorder) array[0]).invoker("org.keycloak.services.resources.admin.AdminConsole$quarkusrestinvoker$logout_5db109bd8cba628b57627dfc9b19c734b527621a"));
+        context.putValue("proxykey752", ((ResteasyReactiveRecorder) array[0]).invoker("org.keycloak.services.resources.admin.AdminConsole$quarkusrestinvoker$whoAmI_ce7eca6b037470ab24474690b3b1a16f19653228"));
+        context.putValue("proxykey753", ((ResteasyReactiveRecorder) array[0]).invoker("org.keycloak.services.resources.admin.AdminConsole$quarkusrestinvoker$whoAmIPreFlight_ba2ec2ddd756dc583432bd189a48137670139b7f"));
+        context.putValue("proxykey754", ((ResteasyReactiveCommonRecorder) array[0]).factory("org.keycloak.services.resources.account.resources.ResourcesService", (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey141")));
+        context.putValue("proxykey755", ((ResteasyReactiveRecorder) array[0]).invoker("org.keycloak.services.resources.account.resources.ResourcesService$quarkusrestinvoker$getPendingRequests_8cbdf17abf259d728def47508c2c06bcfe584eb0"));
+        context.putValue("proxykey756", ((ResteasyReactiveRecorder) array[0]).invoker("org.keycloak.services.resources.account.resources.ResourcesService$quarkusrestinvoker$getResources_ac97d7f115d81929ad49f14ac1619e2153604364"));
+        context.putValue("proxykey757", ((ResteasyReactiveRecorder) array[0]).invoker("org.keycloak.services.resources.account.resources.ResourcesService$quarkusrestinvoker$getSharedWithMe_06312c8e68d7c82db5aa51c27fa34962c2b7bbad"));
+        context.putValue("proxykey758", ((ResteasyReactiveRecorder) array[0]).invoker("org.keycloak.services.resources.account.resources.ResourcesService$quarkusrestinvoker$getSharedWithOthers_d702e09fba13dee8f2f73c08a8fd2fdc496d99a5"));
+        context.putValue("proxykey759", ((ResteasyReactiveRecorder) array[0]).invoker("org.keycloak.services.resources.account.resources.ResourcesService$quarkusrestinvoker$getResource_a6345eebedb22a3c55f5067c706ffcac71345bae"));
+        context.putValue("proxykey760", ((ResteasyReactiveCommonRecorder) array[0]).factory("org.keycloak.services.resources.account.AccountCredentialResource", (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey141")));
+        context.putValue("proxykey761", ((ResteasyReactiveRecorder) array[0]).invoker("org.keycloak.services.resources.account.AccountCredentialResource$quarkusrestinvoker$credentialTypes_55a9b33a1ba1c7b1fe521666bcd372ac666afd37"));
+        context.putValue("proxykey762", ((ResteasyReactiveRecorder) array[0]).invoker("org.keycloak.services.resources.account.AccountCredentialResource$quarkusrestinvoker$removeCredential_3172d6cd86d4b032f57d010647f0b5f95715195c"));
+        context.putValue("proxykey763", ((ResteasyReactiveRecorder) array[0]).invoker("org.keycloak.services.resources.account.AccountCredentialResource$quarkusrestinvoker$setLabel_212774baedd45555c3024100f30c0641c7fbf278"));
+        context.putValue("proxykey764", ((ResteasyReactiveCommonRecorder) array[0]).factory("org.keycloak.services.resources.admin.ClientScopeResource", (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey141")));
+        context.putValue("proxykey765", ((ResteasyReactiveRecorder) array[0]).invoker("org.keycloak.services.resources.admin.ClientScopeResource$quarkusrestinvoker$getClientScope_7f0c6bca816690e5fd935d0a6f80b8ad9f6ac487"));
+        context.putValue("proxykey766", ((ResteasyReactiveRecorder) array[0]).invoker("org.keycloak.services.resources.admin.ClientScopeResource$quarkusrestinvoker$deleteClientScope_dcc7a122ec700eb967e6917444aa99a78cc95a69"));
+        context.putValue("proxykey767", ((ResteasyReactiveRecorder) array[0]).invoker("org.keycloak.services.resources.admin.ClientScopeResource$quarkusrestinvoker$update_78ddd066323335e6456803493b089555f05e56e1"));
+        context.putValue("proxykey768", ((ResteasyReactiveRecorder) array[0]).invoker("org.keycloak.services.resources.admin.ClientScopeResource$quarkusrestinvoker$getProtocolMappers_41f57b2b8e36ab151c1c3835614f096c057b5c70"));
+        context.putValue("proxykey769", ((ResteasyReactiveRecorder) array[0]).invoker("org.keycloak.services.resources.admin.ClientScopeResource$quarkusrestinvoker$getScopeMappedResource_54716540c195b6641c26948c6d949fe187e00073"));
+        context.putValue("proxykey770", ((ResteasyReactiveCommonRecorder) array[0]).factory("org.keycloak.services.resources.admin.AttackDetectionResource", (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey141")));
+        context.putValue("proxykey771", ((ResteasyReactiveRecorder) array[0]).invoker("org.keycloak.services.resources.admin.AttackDetectionResource$quarkusrestinvoker$bruteForceUserStatus_73022f77cc85b379945787e6840a3a36e886a012"));
+        context.putValue("proxykey772", ((ResteasyReactiveRecorder) array[0]).invoker("org.keycloak.services.resources.admin.AttackDetectionResource$quarkusrestinvoker$clearAllBruteForce_675f9be688133db0f60cedf2055ee437f92ed5c9"));
+        context.putValue("proxykey773", ((ResteasyReactiveRecorder) array[0]).invoker("org.keycloak.services.resources.admin.AttackDetectionResource$quarkusrestinvoker$clearBruteForceForUser_8a7e1b95b43cda74a0a4c86c06f6fd8bef72daaa"));
+        context.putValue("proxykey774", ((ResteasyReactiveCommonRecorder) array[0]).factory("org.keycloak.social.twitter.TwitterIdentityProvider$Endpoint", (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey141")));
+        context.putValue("proxykey775", ((ResteasyReactiveRecorder) array[0]).invoker("org.keycloak.social.twitter.TwitterIdentityProvider$Endpoint$quarkusrestinvoker$authResponse_5b5bd88facb069cbdb11c6f5fc3a6977e4a1ad3a"));
+        context.putValue("proxykey776", ((ResteasyReactiveCommonRecorder) array[0]).factory("org.keycloak.authorization.admin.PolicyResourceService", (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey141")));
+        context.putValue("proxykey777", ((ResteasyReactiveRecorder) array[0]).invoker("org.keycloak.authorization.admin.PolicyResourceService$quarkusrestinvoker$findById_b490f50deb26e4a961eb97860c0e83586462c170"));
+        context.putValue("proxykey778", ((ResteasyReactiveRecorder) array[0]).invoker("org.keycloak.authorization.admin.PolicyResourceService$quarkusrestinvoker$getAssociatedPolicies_adebc4c5bdad371a7842e340ec1d5f5573127f28"));
+        context.putValue("proxykey779", ((ResteasyReactiveRecorder) array[0]).invoker("org.keycloak.authorization.admin.PolicyResourceService$quarkusrestinvoker$getDependentPolicies_bf08d6e8f924e7d23d3021ad10e6f190d5de6d42"));
+        context.putValue("proxykey780", ((ResteasyReactiveRecorder) array[0]).invoker("org.keycloak.authorization.admin.PolicyResourceService$quarkusrestinvoker$getResources_9918966212a32094af6da2245ec68331ad5001c4"));
+        context.putValue("proxykey781", ((ResteasyReactiveRecorder) array[0]).invoker("org.keycloak.authorization.admin.PolicyResourceService$quarkusrestinvoker$getScopes_157ee7a369ce41413b2ea6d18a5e501c22f0c478"));
+        context.putValue("proxykey782", ((ResteasyReactiveRecorder) array[0]).invoker("org.keycloak.authorization.admin.PolicyResourceService$quarkusrestinvoker$delete_83095bf2c8be451d4110533999f52feb101a4e96"));
+        context.putValue("proxykey783", ((ResteasyReactiveRecorder) array[0]).invoker("org.keycloak.authorization.admin.PolicyResourceService$quarkusrestinvoker$update_ed7e12bc348e9cbb7352ac6108901a0eeb12c0ec"));
+        context.putValue("proxykey784", ((ResteasyReactiveCommonRecorder) array[0]).factory("org.keycloak.services.resources.admin.ClientRegistrationPolicyResource", (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey141")));
+        context.putValue("proxykey785", ((ResteasyReactiveRecorder) array[0]).invoker("org.keycloak.services.resources.admin.ClientRegistrationPolicyResource$quarkusrestinvoker$getProviders_43edbcf39ffaf141b8912b5a61bee0a6b5348455"));
+        context.putValue("proxykey786", ((ResteasyReactiveCommonRecorder) array[0]).factory("org.keycloak.services.resources.admin.KeyResource", (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey141")));
+        context.putValue("proxykey787", ((ResteasyReactiveRecorder) array[0]).invoker("org.keycloak.services.resources.admin.KeyResource$quarkusrestinvoker$getKeyMetadata_6106b1fab204cc70bfaeb8f2baddd875cebd18ed"));
+        context.putValue("proxykey788", ((ResteasyReactiveCommonRecorder) array[0]).factory("org.keycloak.services.resources.account.SessionResource", (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey141")));
+        context.putValue("proxykey789", ((ResteasyReactiveRecorder) array[0]).invoker("org.keycloak.services.resources.account.SessionResource$quarkusrestinvoker$devices_40659d9d668c91e649be5d009b2b31d1710aeffa"));
+        context.putValue("proxykey790", ((ResteasyReactiveRecorder) array[0]).invoker("org.keycloak.services.resources.account.SessionResource$quarkusrestinvoker$toRepresentation_094a1864a3f2ba9aab8a8dc395fad2ff44deb539"));
+        context.putValue("proxykey791", ((ResteasyReactiveRecorder) array[0]).invoker("org.keycloak.services.resources.account.SessionResource$quarkusrestinvoker$logout_c5064fd8686bd5c00faaaa50414a3deba2ca9c8c"));
+        context.putValue("proxykey792", ((ResteasyReactiveRecorder) array[0]).invoker("org.keycloak.services.resources.account.SessionResource$quarkusrestinvoker$logout_85d72baf816527909d6b10d8dec595b9151af53e"));
+        context.putValue("proxykey793", ((ResteasyReactiveCommonRecorder) array[0]).factory("org.keycloak.protocol.oidc.endpoints.ThirdPartyCookiesIframeEndpoint", (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey141")));
+        context.putValue("proxykey794", ((ResteasyReactiveRecorder) array[0]).invoker("org.keycloak.protocol.oidc.endpoints.ThirdPartyCookiesIframeEndpoint$quarkusrestinvoker$step1_5bed993113571776d884686c9cf3e372768a1153"));
+        context.putValue("proxykey795", ((ResteasyReactiveRecorder) array[0]).invoker("org.keycloak.protocol.oidc.endpoints.ThirdPartyCookiesIframeEndpoint$quarkusrestinvoker$step2_4a07913857c9eb77b1b3a9f826835051bc65c196"));
+        context.putValue("proxykey796", ((ResteasyReactiveCommonRecorder) array[0]).factory("org.keycloak.services.resources.admin.ClientScopeEvaluateScopeMappingsResource", (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey141")));
+        context.putValue("proxykey797", ((ResteasyReactiveRecorder) array[0]).invoker("org.keycloak.services.resources.admin.ClientScopeEvaluateScopeMappingsResource$quarkusrestinvoker$getGrantedScopeMappings_318574ac5c9736a10371e2b3a2ac7354fe5dd437"));
+        context.putValue("proxykey798", ((ResteasyReactiveRecorder) array[0]).invoker("org.keycloak.services.resources.admin.ClientScopeEvaluateScopeMappingsResource$quarkusrestinvoker$getNotGrantedScopeMappings_a1008f4ed590a584eeac76cd90036e51e98f83b1"));
+        context.putValue("proxykey799", ((ResteasyReactiveCommonRecorder) array[0]).factory("org.keycloak.services.resources.PublicRealmResource", (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey141")));
+        context.putValue("proxykey800", ((ResteasyReactiveRecorder) array[0]).invoker("org.keycloak.services.resources.PublicRealmResource$quarkusrestinvoker$getRealm_e0e2776c6543a8289fe2ff55fa1bb99ab7f795a2"));
+        context.putValue("proxykey801", ((ResteasyReactiveRecorder) array[0]).invoker("org.keycloak.services.resources.PublicRealmResource$quarkusrestinvoker$accountPreflight_1497245fd123f64d5563cd3e831c247ca8d449df"));
+        context.putValue("proxykey802", ((ResteasyReactiveCommonRecorder) array[0]).factory("org.keycloak.services.resources.account.OrganizationsResource", (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey141")));
+        context.putValue("proxykey803", ((ResteasyReactiveRecorder) array[0]).invoker("org.keycloak.services.resources.account.OrganizationsResource$quarkusrestinvoker$getOrganizations_17bbdd665f0946288c39a697279949d865f7a81c"));
+        context.putValue("proxykey804", ((ResteasyReactiveCommonRecorder) array[0]).factory("org.keycloak.protocol.docker.DockerEndpoint", (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey141")));
+        context.putValue("proxykey805", ((ResteasyReactiveRecorder) array[0]).invoker("org.keycloak.protocol.docker.DockerEndpoint$quarkusrestinvoker$build_e8f67f20cdfb9e37ee9382f96a70d38b33818c13"));
+        context.putValue("proxykey806", ((ResteasyReactiveCommonRecorder) array[0]).factory("org.keycloak.services.resources.account.resources.ResourceService", (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey141")));
+        context.putValue("proxykey807", ((ResteasyReactiveRecorder) array[0]).invoker("org.keycloak.services.resources.account.resources.ResourceService$quarkusrestinvoker$getPermissionRequests_594e6ff05c167759adf70ab61747d859aeaedb50"));
+        context.putValue("proxykey808", ((ResteasyReactiveRecorder) array[0]).invoker("org.keycloak.services.resources.account.resources.ResourceService$quarkusrestinvoker$getResource_81315a4c1dd268ea43a82f683e6901adf450f7ea"));
+        context.putValue("proxykey809", ((ResteasyReactiveRecorder) array[0]).invoker("org.keycloak.services.resources.account.resources.ResourceService$quarkusrestinvoker$toPermissions_dce12a84abd145fd02a27cc9c0ddb3b9ddb9cc4f"));
+        context.putValue("proxykey810", ((ResteasyReactiveRecorder) array[0]).invoker("org.keycloak.services.resources.account.resources.ResourceService$quarkusrestinvoker$user_6e0367fe77bca0b7ee09d5559900c73cb21b1c38"));
+        context.putValue("proxykey811", ((ResteasyReactiveRecorder) array[0]).invoker("org.keycloak.services.resources.account.resources.ResourceService$quarkusrestinvoker$revoke_e3ab7d9ae9d34da6b54f1fda084881c4e496709a"));
+        context.putValue("proxykey812", ((ResteasyReactiveCommonRecorder) array[0]).factory("org.keycloak.services.clientregistration.AdapterInstallationClientRegistrationProvider", (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey141")));
+        context.putValue("proxykey813", ((ResteasyReactiveRecorder) array[0]).invoker("org.keycloak.services.clientregistration.AdapterInstallationClientRegistrationProvider$quarkusrestinvoker$get_c53002da1f79304874be5719f03f1c39bb6dd7dd"));
+        context.putValue("proxykey814", ((ResteasyReactiveCommonRecorder) array[0]).factory("org.keycloak.services.resources.AbstractSecuredLocalService", (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey141")));
+        context.putValue("proxykey815", ((ResteasyReactiveRecorder) array[0]).invoker("org.keycloak.services.resources.AbstractSecuredLocalService$quarkusrestinvoker$loginRedirect_65f1cc9bc717686ee011c0615e332a26018e18fc"));
+        context.putValue("proxykey816", ((ResteasyReactiveCommonRecorder) array[0]).factory("org.keycloak.services.resources.account.AccountConsole", (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey141")));
+        context.putValue("proxykey817", ((ResteasyReactiveRecorder) array[0]).invoker("org.keycloak.services.resources.account.AccountConsole$quarkusrestinvoker$getIndexHtmlRedirect_e8d8f775f9a7ec5c0557f77f0beaa20f3352a3be"));
+        context.putValue("proxykey818", ((ResteasyReactiveRecorder) array[0]).invoker("org.keycloak.services.resources.account.AccountConsole$quarkusrestinvoker$getMainPage_6c8121ba0b9771de7194a76a5fa49feb2884a5a0"));
+        context.putValue("proxykey819", ((ResteasyReactiveCommonRecorder) array[0]).factory("org.keycloak.services.resources.admin.ClientProfilesResource", (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey141")));
+        context.putValue("proxykey820", ((ResteasyReactiveRecorder) array[0]).invoker("org.keycloak.services.resources.admin.ClientProfilesResource$quarkusrestinvoker$getProfiles_fc7cb7365371cd567b0e547bb85e28ced15ebbb3"));
+        context.putValue("proxykey821", ((ResteasyReactiveRecorder) array[0]).invoker("org.keycloak.services.resources.admin.ClientProfilesResource$quarkusrestinvoker$updateProfiles_310b9f2541be41fab8910db0477929e1845780dd"));
+        context.putValue("proxykey822", ((ResteasyReactiveCommonRecorder) array[0]).factory("org.keycloak.protocol.oidc.OIDCLoginProtocolService", (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey141")));
+        context.putValue("proxykey823", ((ResteasyReactiveRecorder) array[0]).invoker("org.keycloak.protocol.oidc.OIDCLoginProtocolService$quarkusrestinvoker$certs_f38c2221eec4b8d7e2ec6f06c99ffa4863ae9ed9"));
+        context.putValue("proxykey824", ((ResteasyReactiveRecorder) array[0]).invoker("org.keycloak.protocol.oidc.OIDCLoginProtocolService$quarkusrestinvoker$installedAppUrnCallback_413479b113ab522607499e81b4c38780c9a7f7f9"));
+        context.putValue("proxykey825", ((ResteasyReactiveRecorder) array[0]).invoker("org.keycloak.protocol.oidc.OIDCLoginProtocolService$quarkusrestinvoker$getVersionPreflight_589967c4cdf6869a57b3e0f3a92d5e0a3972cf52"));
+        context.putValue("proxykey826", ((ResteasyReactiveRecorder) array[0]).invoker("org.keycloak.protocol.oidc.OIDCLoginProtocolService$quarkusrestinvoker$auth_dfb03913c17b0292d4ead378b1ed31218d439bcd"));
+        context.putValue("proxykey827", ((ResteasyReactiveRecorder) array[0]).invoker("org.keycloak.protocol.oidc.OIDCLoginProtocolService$quarkusrestinvoker$forgotCredentialsPage_8ddeb636167d6079422b00bb56dc63819af6ecc2"));
+        context.putValue("proxykey828", ((ResteasyReactiveRecorder) array[0]).invoker("org.keycloak.protocol.oidc.OIDCLoginProtocolService$quarkusrestinvoker$getLoginStatusIframe_a7a83f36d19968e096868ea547c42385f091f155"));
+        context.putValue("proxykey829", ((ResteasyReactiveRecorder) array[0]).invoker("org.keycloak.protocol.oidc.OIDCLoginProtocolService$quarkusrestinvoker$issueUserInfo_505dea3cf645f7ca51b76b45db585ad9d4e69d00"));
+        context.putValue("proxykey830", ((ResteasyReactiveRecorder) array[0]).invoker("org.keycloak.protocol.oidc.OIDCLoginProtocolService$quarkusrestinvoker$logout_923a4bb3034469600faf0ec330d1f2c068dbb728"));
+        context.putValue("proxykey831", ((ResteasyReactiveRecorder) array[0]).invoker("org.keycloak.protocol.oidc.OIDCLoginProtocolService$quarkusrestinvoker$registrations_fdca0a64ba2b6e70444193bf9e5275957f74ffc2"));
+        context.putValue("proxykey832", ((ResteasyReactiveRecorder) array[0]).invoker("org.keycloak.protocol.oidc.OIDCLoginProtocolService$quarkusrestinvoker$resolveExtension_c5e859a7f69af847696c407959ea94507e2eedca"));
+        context.putValue("proxykey833", ((ResteasyReactiveRecorder) array[0]).invoker("org.keycloak.protocol.oidc.OIDCLoginProtocolService$quarkusrestinvoker$revoke_b7c9ab9a04d471bdc516a684c300ec9dc82175e2"));
+        context.putValue("proxykey834", ((ResteasyReactiveRecorder) array[0]).invoker("org.keycloak.protocol.oidc.OIDCLoginProtocolService$quarkusrestinvoker$thirdPartyCookiesCheck_b96300a69b73da122af1aa4cca9055402ac3c8df"));
+        context.putValue("proxykey835", ((ResteasyReactiveRecorder) array[0]).invoker("org.keycloak.protocol.oidc.OIDCLoginProtocolService$quarkusrestinvoker$token_1c4b8129cb4d4f94d455598ec4a583520f44fa8e"));
+        context.putValue("proxykey836", ((ResteasyReactiveCommonRecorder) array[0]).factory("org.keycloak.services.resources.admin.ClientScopeEvaluateResource", (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey141")));
+        context.putValue("proxykey837", ((ResteasyReactiveRecorder) array[0]).invoker("org.keycloak.services.resources.admin.ClientScopeEvaluateResource$quarkusrestinvoker$generateExampleAccessToken_fc7d9244a5e406c75f367614e7dd45fe6668ca68"));
+        context.putValue("proxykey838", ((ResteasyReactiveRecorder) array[0]).invoker("org.keycloak.services.resources.admin.ClientScopeEvaluateResource$quarkusrestinvoker$generateExampleIdToken_b64dec2130d227184f57add7d343bb3be8020414"));
+        context.putValue("proxykey839", ((ResteasyReactiveRecorder) array[0]).invoker("org.keycloak.services.resources.admin.ClientScopeEvaluateResource$quarkusrestinvoker$generateExampleUserinfo_c607da10e18c476d3d263fa44c4531d097774131"));
+        context.putValue("proxykey840", ((ResteasyReactiveRecorder) array[0]).invoker("org.keycloak.services.resources.admin.ClientScopeEvaluateResource$quarkusrestinvoker$getGrantedProtocolMappers_08fac5219520770478c531521aebab63c007e314"));
+        context.putValue("proxykey841", ((ResteasyReactiveRecorder) array[0]).invoker("org.keycloak.services.resources.admin.ClientScopeEvaluateResource$quarkusrestinvoker$scopeMappings_0d0eab2460e02417926b9a3d939ca55d2c843aa7"));
+        context.putValue("proxykey842", ((ResteasyReactiveCommonRecorder) array[0]).factory("org.keycloak.broker.oidc.AbstractOAuth2IdentityProvider$Endpoint", (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey141")));
+        context.putValue("proxykey843", ((ResteasyReactiveRecorder) array[0]).invoker("org.keycloak.broker.oidc.AbstractOAuth2IdentityProvider$Endpoint$quarkusrestinvoker$authResponse_6fb5b01a2f01bc2a3f5c3bfb26dfe8c191cad835"));
+        context.putValue("proxykey844", ((ResteasyReactiveCommonRecorder) array[0]).factory("org.keycloak.services.resources.admin.ClientTypesResource", (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey141")));
+        context.putValue("proxykey845", ((ResteasyReactiveRecorder) array[0]).invoker("org.keycloak.services.resources.admin.ClientTypesResource$quarkusrestinvoker$getClientTypes_41eafaf599a09dcd5b5c4cb5b8a54b5b4ffa50a2"));
+        context.putValue("proxykey846", ((ResteasyReactiveRecorder) array[0]).invoker("org.keycloak.services.resources.admin.ClientTypesResource$quarkusrestinvoker$updateClientTypes_584fcaf07d09eb9d91cbfac4164179b4ac70ac55"));
+        context.putValue("proxykey847", ((ResteasyReactiveCommonRecorder) array[0]).factory("org.keycloak.services.resources.admin.RealmsAdminResourcePreflight", (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey141")));
+        context.putValue("proxykey848", ((ResteasyReactiveRecorder) array[0]).invoker("org.keycloak.services.resources.admin.RealmsAdminResourcePreflight$quarkusrestinvoker$preFlight_14f616db3a6d8a44c3a808fad153b10fa49f4ad2"));
+        context.putValue("proxykey849", ((ResteasyReactiveRecorder) array[0]).invoker("org.keycloak.services.resources.admin.RealmsAdminResource$quarkusrestinvoker$importRealm_37a293e60e353619b43f3749caba299f4851581f"));
+        context.putValue("proxykey850", ((ResteasyReactiveRecorder) array[0]).invoker("org.keycloak.services.resources.admin.RealmsAdminResource$quarkusrestinvoker$getRealms_7e3d9269af2c05e4f2083489e1eac84040a961af"));
+        context.putValue("proxykey851", ((ResteasyReactiveRecorder) array[0]).invoker("org.keycloak.services.resources.admin.RealmsAdminResource$quarkusrestinvoker$getRealmAdmin_ae16b3615f3863e1601864ee53c6d1785644e290"));
+        context.putValue("proxykey852", ((ResteasyReactiveCommonRecorder) array[0]).factory("org.keycloak.services.resources.account.CorsPreflightService", (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey141")));
+        context.putValue("proxykey853", ((ResteasyReactiveRecorder) array[0]).invoker("org.keycloak.services.resources.account.CorsPreflightService$quarkusrestinvoker$preflight_71fd327789ef988864853c604d15b1146539f226"));
+        context.putValue("proxykey854", ((ResteasyReactiveCommonRecorder) array[0]).factory("org.keycloak.services.resources.admin.AdminCorsPreflightService", (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey141")));
+        context.putValue("proxykey855", ((ResteasyReactiveRecorder) array[0]).invoker("org.keycloak.services.resources.admin.AdminCorsPreflightService$quarkusrestinvoker$preflight_71fd327789ef988864853c604d15b1146539f226"));
+        context.putValue("proxykey856", ((ResteasyReactiveCommonRecorder) array[0]).factory("org.keycloak.admin.ui.rest.AdminExtResource", (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey141")));
+        context.putValue("proxykey857", ((ResteasyReactiveRecorder) array[0]).invoker("org.keycloak.admin.ui.rest.AdminExtResource$quarkusrestinvoker$authenticationManagement_132bbc80833c392f6a93cb5cfa4582dea6343800"));
+        context.putValue("proxykey858", ((ResteasyReactiveRecorder) array[0]).invoker("org.keycloak.admin.ui.rest.AdminExtResource$quarkusrestinvoker$availableEventListeners_4c43a75c00650eac9db08c42e84513e25ec7fced"));
+        context.putValue("proxykey859", ((ResteasyReactiveRecorder) array[0]).invoker("org.keycloak.admin.ui.rest.AdminExtResource$quarkusrestinvoker$availableRoles_c4e07da8c3a3de66020ccec3ad567b35b7cc8d23"));
+        context.putValue("proxykey860", ((ResteasyReactiveRecorder) array[0]).invoker("org.keycloak.admin.ui.rest.AdminExtResource$quarkusrestinvoker$bruteForceUsers_eb661d12187dc5e3017ad7ae390efe1b69b58d72"));
+        context.putValue("proxykey861", ((ResteasyReactiveRecorder) array[0]).invoker("org.keycloak.admin.ui.rest.AdminExtResource$quarkusrestinvoker$effectiveRoles_f4d6811aa773f74b608de2ea40153091ffad31f0"));
+        context.putValue("proxykey862", ((ResteasyReactiveRecorder) array[0]).invoker("org.keycloak.admin.ui.rest.AdminExtResource$quarkusrestinvoker$realm_bdff82ac3483a7a6ef60ee02361f63ce9f8717fb"));
+        context.putValue("proxykey863", ((ResteasyReactiveRecorder) array[0]).invoker("org.keycloak.admin.ui.rest.AdminExtResource$quarkusrestinvoker$realms_a95f4435dab26c23e43d47e9b3e006035b6e4e2d"));
+        context.putValue("proxykey864", ((ResteasyReactiveRecorder) array[0]).invoker("org.keycloak.admin.ui.rest.AdminExtResource$quarkusrestinvoker$sessions_8ad1bba770ec6e7e606dcce1030eb643f3cc2e84"));
+        context.putValue("proxykey865", ((ResteasyReactiveCommonRecorder) array[0]).factory("org.keycloak.authorization.protection.ProtectionService", (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey141")));
+        context.putValue("proxykey866", ((ResteasyReactiveRecorder) array[0]).invoker("org.keycloak.authorization.protection.ProtectionService$quarkusrestinvoker$permission_31a40f9b6a34d53005c18a33054c35c8d12fca44"));
+        context.putValue("proxykey867", ((ResteasyReactiveRecorder) array[0]).invoker("org.keycloak.authorization.protection.ProtectionService$quarkusrestinvoker$policy_9f9d442388097eec3b542b5cfefdde9608bb9ffe"));
+        context.putValue("proxykey868", ((ResteasyReactiveRecorder) array[0]).invoker("org.keycloak.authorization.protection.ProtectionService$quarkusrestinvoker$resource_0c23ee493f5c70ecd3aa9713ed9b6f62d61272d8"));
+        context.putValue("proxykey869", ((ResteasyReactiveRecorder) array[0]).invoker("org.keycloak.authorization.protection.ProtectionService$quarkusrestinvoker$ticket_51d2880e0b4a69f9dce339d9f1a083808ab0741e"));
+        context.putValue("proxykey870", ((ResteasyReactiveCommonRecorder) array[0]).factory("org.keycloak.services.resources.account.AccountLoader", (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey141")));
+        context.putValue("proxykey871", ((ResteasyReactiveRecorder) array[0]).invoker("org.keycloak.services.resources.account.AccountLoader$quarkusrestinvoker$getAccountService_e4e4cda10e0cb5d438859dac3eb8932b13ceea41"));
+        context.putValue("proxykey872", ((ResteasyReactiveRecorder) array[0]).invoker("org.keycloak.services.resources.account.AccountLoader$quarkusrestinvoker$getVersionedAccountRestService_b7c002f70aeade9ba7d2e9f7fc5cf42d90818070"));
+        context.putValue("proxykey873", ((ResteasyReactiveCommonRecorder) array[0]).factory("org.keycloak.protocol.docker.DockerV2LoginProtocolService", (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey141")));
+        context.putValue("proxykey874", ((ResteasyReactiveRecorder) array[0]).invoker("org.keycloak.protocol.docker.DockerV2LoginProtocolService$quarkusrestinvoker$auth_dfb03913c17b0292d4ead378b1ed31218d439bcd"));
+        context.putValue("proxykey875", ((ResteasyReactiveCommonRecorder) array[0]).factory("org.keycloak.authorization.admin.PolicyTypeService", (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey141")));
+        context.putValue("proxykey876", ((ResteasyReactiveRecorder) array[0]).invoker("org.keycloak.authorization.admin.PolicyTypeService$quarkusrestinvoker$getPolicyAdminResourceProvider_39651761efa92993398525daea23ee5c8af1610e"));
+        context.putValue("proxykey877", ((ResteasyReactiveRecorder) array[0]).invoker("org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$create_7296dd2ab4ef01cd905fedd826af692648bdf11c"));
+        context.putValue("proxykey878", ((ResteasyReactiveRecorder) array[0]).invoker("org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$findAll_ba4e14c645e7055fb3c2eeaec80bc6fd0a467cc4"));
+        context.putValue("proxykey879", ((ResteasyReactiveRecorder) array[0]).invoker("org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$findByName_6cebf48c98e6a373477d5ecc5fc101956374d87c"));
+        context.putValue("proxykey880", ((ResteasyReactiveRecorder) array[0]).invoker("org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$findPolicyProviders_9e6ac1749a36fb7e347ff7068e203e15950726c6"));
+        context.putValue("proxykey881", ((ResteasyReactiveRecorder) array[0]).invoker("org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$getPolicyEvaluateResource_c3bc8598ef6ea599b9a71595cbaade52b7277378"));
+        context.putValue("proxykey882", ((ResteasyReactiveRecorder) array[0]).invoker("org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$getResource_9ae6dfd7e94b637a42b07f3ea67a20e63ef73f4a"));
+        context.putValue("proxykey883", ((ResteasyReactiveCommonRecorder) array[0]).factory("org.keycloak.protocol.oidc.par.endpoints.ParRootEndpoint", (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey141")));
+        context.putValue("proxykey884", ((ResteasyReactiveRecorder) array[0]).invoker("org.keycloak.protocol.oidc.par.endpoints.ParRootEndpoint$quarkusrestinvoker$request_2db03c9e209e8f6d633e68f29ee8fb44a366b2f3"));
+        context.putValue("proxykey885", ((ResteasyReactiveCommonRecorder) array[0]).factory("org.keycloak.services.clientregistration.ClientRegistrationService", (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey141")));
+        context.putValue("proxykey886", ((ResteasyReactiveRecorder) array[0]).invoker("org.keycloak.services.clientregistration.ClientRegistrationService$quarkusrestinvoker$provider_25c45de2f42b4070d5f5b582a400dcd379628af9"));
+        context.putValue("proxykey887", ((ResteasyReactiveCommonRecorder) array[0]).factory("org.keycloak.protocol.oidc.grants.ciba.endpoints.CibaRootEndpoint", (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey141")));
+        context.putValue("proxykey888", ((ResteasyReactiveRecorder) array[0]).invoker("org.keycloak.protocol.oidc.grants.ciba.endpoints.CibaRootEndpoint$quarkusrestinvoker$authenticate_cdc2e07505826946d8bec3863d1296de72b17751"));
+        context.putValue("proxykey889", ((ResteasyReactiveRecorder) array[0]).invoker("org.keycloak.protocol.oidc.grants.ciba.endpoints.CibaRootEndpoint$quarkusrestinvoker$authorize_16bd6ed9ae406e891c88f65430da5165fa381965"));
+        context.putValue("proxykey890", ((ResteasyReactiveCommonRecorder) array[0]).factory("org.keycloak.authorization.admin.AuthorizationService", (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey141")));
+        context.putValue("proxykey891", ((ResteasyReactiveRecorder) array[0]).invoker("org.keycloak.authorization.admin.AuthorizationService$quarkusrestinvoker$resourceServer_ebaf198aafaf6a985f05635e8bdf3583be971f03"));
+        context.putValue("proxykey892", ((ResteasyReactiveCommonRecorder) array[0]).factory("org.keycloak.authorization.AuthorizationService", (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey141")));
+        context.putValue("proxykey893", ((ResteasyReactiveRecorder) array[0]).invoker("org.keycloak.authorization.AuthorizationService$quarkusrestinvoker$getProtectionService_214b06cd7ab041c376bdca12534ba9278e62042e"));
+        context.putValue("proxykey894", ((ResteasyReactiveCommonRecorder) array[0]).factory("org.keycloak.authorization.admin.PermissionService", (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey141")));
+        context.putValue("proxykey895", ((ResteasyReactiveRecorder) array[0]).invoker("org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$create_7296dd2ab4ef01cd905fedd826af692648bdf11c"));
+        context.putValue("proxykey896", ((ResteasyReactiveRecorder) array[0]).invoker("org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$findAll_ba4e14c645e7055fb3c2eeaec80bc6fd0a467cc4"));
+        context.putValue("proxykey897", ((ResteasyReactiveRecorder) array[0]).invoker("org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$findByName_6cebf48c98e6a373477d5ecc5fc101956374d87c"));
+        context.putValue("proxykey898", ((ResteasyReactiveRecorder) array[0]).invoker("org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$findPolicyProviders_9e6ac1749a36fb7e347ff7068e203e15950726c6"));
+        context.putValue("proxykey899", ((ResteasyReactiveRecorder) array[0]).invoker("org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$getPolicyEvaluateResource_c3bc8598ef6ea599b9a71595cbaade52b7277378"));
+        context.putValue("proxykey900", ((ResteasyReactiveRecorder) array[0]).invoker("org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$getResource_9ae6dfd7e94b637a42b07f3ea67a20e63ef73f4a"));
+        context.putValue("proxykey901", ((ResteasyReactiveCommonRecorder) array[0]).factory("org.keycloak.protocol.saml.profile.ecp.SamlEcpProfileService", (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey141")));
+        context.putValue("proxykey902", ((ResteasyReactiveRecorder) array[0]).invoker("org.keycloak.protocol.saml.SamlService$quarkusrestinvoker$artifactResolutionService_9084536f42b7a1f85d032e06ff1100963c848103"));
+        context.putValue("proxykey903", ((ResteasyReactiveRecorder) array[0]).invoker("org.keycloak.protocol.saml.SamlService$quarkusrestinvoker$postBinding_ed9d1a96d654c6ef7a236d23262333ab78edb5a9"));
+        context.putValue("proxykey904", ((ResteasyReactiveRecorder) array[0]).invoker("org.keycloak.protocol.saml.SamlService$quarkusrestinvoker$soapBinding_915bd7b944ea569583fc4cb342540676bfe03d79"));
+        context.putValue("proxykey905", ((ResteasyReactiveRecorder) array[0]).invoker("org.keycloak.protocol.saml.SamlService$quarkusrestinvoker$getDescriptor_0d5c1d2c5838ecc30ad471c28ac1157c5d0e8fb0"));
+        context.putValue("proxykey906", ((ResteasyReactiveRecorder) array[0]).invoker("org.keycloak.protocol.saml.SamlService$quarkusrestinvoker$idpInitiatedSSO_2a5df9daa3031262eec0f6329e0c468cfd99823d"));
+        context.putValue("proxykey907", ((ResteasyReactiveRecorder) array[0]).invoker("org.keycloak.protocol.saml.SamlService$quarkusrestinvoker$redirectBinding_27a6026811cb340daf60c346192746e5538eb7a0"));
+        context.putValue("proxykey908", ((ResteasyReactiveCommonRecorder) array[0]).factory("org.keycloak.authorization.admin.PolicyTypeResourceService", (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey141")));
+        context.putValue("proxykey909", ((ResteasyReactiveRecorder) array[0]).invoker("org.keycloak.authorization.admin.PolicyResourceService$quarkusrestinvoker$findById_b490f50deb26e4a961eb97860c0e83586462c170"));
+        context.putValue("proxykey910", ((ResteasyReactiveRecorder) array[0]).invoker("org.keycloak.authorization.admin.PolicyResourceService$quarkusrestinvoker$getAssociatedPolicies_adebc4c5bdad371a7842e340ec1d5f5573127f28"));
+        context.putValue("proxykey911", ((ResteasyReactiveRecorder) array[0]).invoker("org.keycloak.authorization.admin.PolicyResourceService$quarkusrestinvoker$getDependentPolicies_bf08d6e8f924e7d23d3021ad10e6f190d5de6d42"));
+        context.putValue("proxykey912", ((ResteasyReactiveRecorder) array[0]).invoker("org.keycloak.authorization.admin.PolicyResourceService$quarkusrestinvoker$getResources_9918966212a32094af6da2245ec68331ad5001c4"));
+        context.putValue("proxykey913", ((ResteasyReactiveRecorder) array[0]).invoker("org.keycloak.authorization.admin.PolicyResourceService$quarkusrestinvoker$getScopes_157ee7a369ce41413b2ea6d18a5e501c22f0c478"));
+        context.putValue("proxykey914", ((ResteasyReactiveRecorder) array[0]).invoker("org.keycloak.authorization.admin.PolicyResourceService$quarkusrestinvoker$delete_83095bf2c8be451d4110533999f52feb101a4e96"));
+        context.putValue("proxykey915", ((ResteasyReactiveRecorder) array[0]).invoker("org.keycloak.authorization.admin.PolicyResourceService$quarkusrestinvoker$update_ed7e12bc348e9cbb7352ac6108901a0eeb12c0ec"));
+        context.putValue("proxykey916", ((ResteasyReactiveCommonRecorder) array[0]).factory("org.keycloak.authorization.admin.PermissionService$1", (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey141")));
+        context.putValue("proxykey917", ((ResteasyReactiveRecorder) array[0]).invoker("org.keycloak.authorization.admin.PolicyTypeService$quarkusrestinvoker$getPolicyAdminResourceProvider_39651761efa92993398525daea23ee5c8af1610e"));
+        context.putValue("proxykey918", ((ResteasyReactiveRecorder) array[0]).invoker("org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$create_7296dd2ab4ef01cd905fedd826af692648bdf11c"));
+        context.putValue("proxykey919", ((ResteasyReactiveRecorder) array[0]).invoker("org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$findAll_ba4e14c645e7055fb3c2eeaec80bc6fd0a467cc4"));
+        context.putValue("proxykey920", ((ResteasyReactiveRecorder) array[0]).invoker("org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$findByName_6cebf48c98e6a373477d5ecc5fc101956374d87c"));
+        context.putValue("proxykey921", ((ResteasyReactiveRecorder) array[0]).invoker("org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$findPolicyProviders_9e6ac1749a36fb7e347ff7068e203e15950726c6"));
+        context.putValue("proxykey922", ((ResteasyReactiveRecorder) array[0]).invoker("org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$getPolicyEvaluateResource_c3bc8598ef6ea599b9a71595cbaade52b7277378"));
+        context.putValue("proxykey923", ((ResteasyReactiveRecorder) array[0]).invoker("org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$getResource_9ae6dfd7e94b637a42b07f3ea67a20e63ef73f4a"));
+    }
+
+    // Builds the deployment from the serialisers and the endpoint metadata, and hands on its route and failure handlers.
+    public void deploy_3(StartupContext context, Object[] array) {
+        ResteasyReactiveRecorder recorder = (ResteasyReactiveRecorder) array[0];
+        BeanContainer beanContainer = (BeanContainer) context.getValue("proxykey141");
+        ArrayList resourceClasses = new ArrayList();
+        ArrayList locatableResourceClasses = new ArrayList();
+        ResourceInterceptors interceptors = new ResourceInterceptors();
+        interceptors.sort();
+        DeploymentInfo deploymentInfo = new DeploymentInfo()
+                .setInterceptors(interceptors)
+                .setExceptionMapping(new ExceptionMapping())
+                .setCtxResolvers(new ContextResolvers())
+                .setFeatures(new Features())
+                .setDynamicFeatures(new DynamicFeatures())
+                .setSerialisers((ServerSerialisers) context.getValue("proxykey925"))
+                .setApplicationPath("/")
+                .setGlobalHandlerCustomizers(new ArrayList())
+                .setResourceClasses((List) resourceClasses)
+                .setLocatableResourceClasses((List) locatableResourceClasses)
+                .setParamConverterProviders(new ParamConverterProviders())
+                .setResteasyReactiveConfig(new ResteasyReactiveConfig(10240L, 128, 8191, true, true))
+                .setDevelopmentMode(false);
+        deploymentInfo.setFactoryCreator(recorder.factoryCreator(beanContainer));
+        deploymentInfo.setApplicationSupplier(Application::new);
+        deploymentInfo.setClientProxyUnwrapper(recorder.clientProxyUnwrapper());
+        BeanFactory initClassFactory = () -> new BeanFactory.BeanInstance() {
+            public Object getInstance() {
+                return (io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveInitialiser) deployment -> {
+                };
+            }
+
+            public void close() {
+            }
+        };
+        VertxHttpBuildTimeConfig httpBuildTimeConfig = ((SmallRyeConfig) (Object) ConfigProvider.getConfig())
+                .getConfigMapping(VertxHttpBuildTimeConfig.class, "quarkus.http");
+        ShutdownContext shutdownContext = (ShutdownContext) context
+                .getValue("io.quarkus.runtime.ShutdownContext");
+        RuntimeValue deployment = recorder.createDeployment("/", deploymentInfo, beanContainer, shutdownContext,
+                httpBuildTimeConfig, null, initClassFactory, LaunchMode.valueOf("NORMAL"), false);
+        context.putValue("proxykey987", deployment);
+        RuntimeValue restInitialHandler = recorder.restInitialHandler(deployment);
+        context.putValue("proxykey988", recorder.handler(restInitialHandler));
+        context.putValue("proxykey989", recorder.failureHandler(restInitialHandler, true, true, true, true));
+        context.putValue("proxykey995", recorder.defaultAuthFailureHandler(deployment, false));
     }
 }

@@ -115,7 +115,7 @@ public class MicrometerConfig$BinderConfig$$CMImpl implements ConfigMappingObjec
                 impl$$sb.append('.');
             }
             impl$$sb.append(impl$$pf.apply("httpClient"));
-            httpClient = (HttpClientConfigGroup) new ConfigMappingContext.ObjectCreator(impl$$mappingContext, impl$$sb.toString()).group(HttpClientConfigGroup.class).get();
+            httpClient = (HttpClientConfigGroup) impl$$mappingContext.new ObjectCreator(impl$$sb.toString()).group(HttpClientConfigGroup.class).get();
         } catch (RuntimeException e) {
             impl$$mappingContext.reportProblem(e);
         }
@@ -125,7 +125,7 @@ public class MicrometerConfig$BinderConfig$$CMImpl implements ConfigMappingObjec
                 impl$$sb.append('.');
             }
             impl$$sb.append(impl$$pf.apply("grpcClient"));
-            grpcClient = (GrpcClientConfigGroup) new ConfigMappingContext.ObjectCreator(impl$$mappingContext, impl$$sb.toString()).group(GrpcClientConfigGroup.class).get();
+            grpcClient = (GrpcClientConfigGroup) impl$$mappingContext.new ObjectCreator(impl$$sb.toString()).group(GrpcClientConfigGroup.class).get();
         } catch (RuntimeException e) {
             impl$$mappingContext.reportProblem(e);
         }
@@ -135,7 +135,7 @@ public class MicrometerConfig$BinderConfig$$CMImpl implements ConfigMappingObjec
                 impl$$sb.append('.');
             }
             impl$$sb.append(impl$$pf.apply("vertx"));
-            vertx = (VertxConfigGroup) new ConfigMappingContext.ObjectCreator(impl$$mappingContext, impl$$sb.toString()).group(VertxConfigGroup.class).get();
+            vertx = (VertxConfigGroup) impl$$mappingContext.new ObjectCreator(impl$$sb.toString()).group(VertxConfigGroup.class).get();
         } catch (RuntimeException e) {
             impl$$mappingContext.reportProblem(e);
         }
@@ -145,7 +145,7 @@ public class MicrometerConfig$BinderConfig$$CMImpl implements ConfigMappingObjec
                 impl$$sb.append('.');
             }
             impl$$sb.append(impl$$pf.apply("httpServer"));
-            httpServer = (HttpServerConfigGroup) new ConfigMappingContext.ObjectCreator(impl$$mappingContext, impl$$sb.toString()).group(HttpServerConfigGroup.class).get();
+            httpServer = (HttpServerConfigGroup) impl$$mappingContext.new ObjectCreator(impl$$sb.toString()).group(HttpServerConfigGroup.class).get();
         } catch (RuntimeException e) {
             impl$$mappingContext.reportProblem(e);
         }
@@ -155,7 +155,7 @@ public class MicrometerConfig$BinderConfig$$CMImpl implements ConfigMappingObjec
                 impl$$sb.append('.');
             }
             impl$$sb.append(impl$$pf.apply("stork"));
-            stork = (StorkConfigGroup) new ConfigMappingContext.ObjectCreator(impl$$mappingContext, impl$$sb.toString()).group(StorkConfigGroup.class).get();
+            stork = (StorkConfigGroup) impl$$mappingContext.new ObjectCreator(impl$$sb.toString()).group(StorkConfigGroup.class).get();
         } catch (RuntimeException e) {
             impl$$mappingContext.reportProblem(e);
         }
@@ -165,7 +165,7 @@ public class MicrometerConfig$BinderConfig$$CMImpl implements ConfigMappingObjec
                 impl$$sb.append('.');
             }
             impl$$sb.append(impl$$pf.apply("redis"));
-            redis = (RedisConfigGroup) new ConfigMappingContext.ObjectCreator(impl$$mappingContext, impl$$sb.toString()).group(RedisConfigGroup.class).get();
+            redis = (RedisConfigGroup) impl$$mappingContext.new ObjectCreator(impl$$sb.toString()).group(RedisConfigGroup.class).get();
         } catch (RuntimeException e) {
             impl$$mappingContext.reportProblem(e);
         }
@@ -175,7 +175,7 @@ public class MicrometerConfig$BinderConfig$$CMImpl implements ConfigMappingObjec
                 impl$$sb.append('.');
             }
             impl$$sb.append(impl$$pf.apply("messaging"));
-            messaging = (ReactiveMessagingConfigGroup) new ConfigMappingContext.ObjectCreator(impl$$mappingContext, impl$$sb.toString()).group(ReactiveMessagingConfigGroup.class).get();
+            messaging = (ReactiveMessagingConfigGroup) impl$$mappingContext.new ObjectCreator(impl$$sb.toString()).group(ReactiveMessagingConfigGroup.class).get();
         } catch (RuntimeException e) {
             impl$$mappingContext.reportProblem(e);
         }
@@ -185,7 +185,7 @@ public class MicrometerConfig$BinderConfig$$CMImpl implements ConfigMappingObjec
                 impl$$sb.append('.');
             }
             impl$$sb.append(impl$$pf.apply("virtualThreads"));
-            virtualThreads = (VirtualThreadsConfigGroup) new ConfigMappingContext.ObjectCreator(impl$$mappingContext, impl$$sb.toString()).group(VirtualThreadsConfigGroup.class).get();
+            virtualThreads = (VirtualThreadsConfigGroup) impl$$mappingContext.new ObjectCreator(impl$$sb.toString()).group(VirtualThreadsConfigGroup.class).get();
         } catch (RuntimeException e) {
             impl$$mappingContext.reportProblem(e);
         }
@@ -205,7 +205,7 @@ public class MicrometerConfig$BinderConfig$$CMImpl implements ConfigMappingObjec
                 impl$$sb.append('.');
             }
             impl$$sb.append(impl$$pf.apply("kafka"));
-            kafka = (KafkaConfigGroup) new ConfigMappingContext.ObjectCreator(impl$$mappingContext, impl$$sb.toString()).group(KafkaConfigGroup.class).get();
+            kafka = (KafkaConfigGroup) impl$$mappingContext.new ObjectCreator(impl$$sb.toString()).group(KafkaConfigGroup.class).get();
         } catch (RuntimeException e) {
             impl$$mappingContext.reportProblem(e);
         }
@@ -215,7 +215,7 @@ public class MicrometerConfig$BinderConfig$$CMImpl implements ConfigMappingObjec
                 impl$$sb.append('.');
             }
             impl$$sb.append(impl$$pf.apply("mpMetrics"));
-            mpMetrics = (MPMetricsConfigGroup) new ConfigMappingContext.ObjectCreator(impl$$mappingContext, impl$$sb.toString()).group(MPMetricsConfigGroup.class).get();
+            mpMetrics = (MPMetricsConfigGroup) impl$$mappingContext.new ObjectCreator(impl$$sb.toString()).group(MPMetricsConfigGroup.class).get();
         } catch (RuntimeException e) {
             impl$$mappingContext.reportProblem(e);
         }
@@ -225,7 +225,7 @@ public class MicrometerConfig$BinderConfig$$CMImpl implements ConfigMappingObjec
                 impl$$sb.append('.');
             }
             impl$$sb.append(impl$$pf.apply("grpcServer"));
-            grpcServer = (GrpcServerConfigGroup) new ConfigMappingContext.ObjectCreator(impl$$mappingContext, impl$$sb.toString()).group(GrpcServerConfigGroup.class).get();
+            grpcServer = (GrpcServerConfigGroup) impl$$mappingContext.new ObjectCreator(impl$$sb.toString()).group(GrpcServerConfigGroup.class).get();
         } catch (RuntimeException e) {
             impl$$mappingContext.reportProblem(e);
         }
@@ -235,7 +235,7 @@ public class MicrometerConfig$BinderConfig$$CMImpl implements ConfigMappingObjec
                 impl$$sb.append('.');
             }
             impl$$sb.append(impl$$pf.apply("netty"));
-            netty = (NettyConfigGroup) new ConfigMappingContext.ObjectCreator(impl$$mappingContext, impl$$sb.toString()).group(NettyConfigGroup.class).get();
+            netty = (NettyConfigGroup) impl$$mappingContext.new ObjectCreator(impl$$sb.toString()).group(NettyConfigGroup.class).get();
         } catch (RuntimeException e) {
             impl$$mappingContext.reportProblem(e);
         }

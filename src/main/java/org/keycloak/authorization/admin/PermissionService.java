@@ -1,0 +1,7 @@
+package org.keycloak.authorization.admin;
+
+public class PermissionService {
+
+    static final Object ANONYMOUS_1 = new Object() {
+    };
+}

@@ -1,0 +1,4 @@
+package org.keycloak.protocol.oidc.grants.device.endpoints;
+
+public class DeviceEndpoint {
+}

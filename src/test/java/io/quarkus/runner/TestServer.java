@@ -1,0 +1,53 @@
+package io.quarkus.runner;
+
+import java.io.IOException;
+import java.net.ServerSocket;
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.Comparator;
+import java.util.stream.Stream;
+
+import org.keycloak.quarkus.runtime.configuration.ConfigArgsConfigSource;
+
+/** Starts the program once per test JVM, as its start class does, on a free port with a fresh home under target/. */
+public final class TestServer {
+
+    public static final Path HOME = Path.of("target", "test-home").toAbsolutePath();
+    private static final HttpClient CLIENT = HttpClient.newHttpClient();
+    private static URI base;
+
+    private TestServer() {
+    }
+
+    public static synchronized URI start() throws IOException {
+        if (base == null) {
+            if (Files.exists(HOME)) {
+                try (Stream<Path> files = Files.walk(HOME)) {
+                    files.sorted(Comparator.reverseOrder()).forEach(path -> path.toFile().delete());
+                }
+            }
+            int port;
+            try (ServerSocket socket = new ServerSocket(0)) {
+                port = socket.getLocalPort();
+            }
+            System.setProperty("kc.home.dir", HOME.toString());
+            String[] args = { "start-dev", "--http-port=" + port };
+            ConfigArgsConfigSource.setCliArgs(args);
+            new ApplicationImpl().start(args);
+            base = URI.create("http://localhost:" + port);
+        }
+        return base;
+    }
+
+    public static HttpResponse<String> send(HttpRequest.Builder request) throws IOException, InterruptedException {
+        return CLIENT.send(request.build(), HttpResponse.BodyHandlers.ofString());
+    }
+
+    public static HttpResponse<String> get(String path) throws IOException, InterruptedException {
+        return send(HttpRequest.newBuilder(start().resolve(path)));
+    }
+}
