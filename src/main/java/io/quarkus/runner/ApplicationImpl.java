@@ -2,11 +2,20 @@ package io.quarkus.runner;
 
 import io.quarkus.bootstrap.runner.Timing;
 import io.quarkus.opentelemetry.runtime.config.runtime.exporter.OtlpExporterConfigBuilder;
+import io.quarkus.runner.recorded.AgroalProcessor$generateDataSourceBeans1867410262;
 import io.quarkus.runner.recorded.ArcProcessor$initializeContainer1284917456;
 import io.quarkus.runner.recorded.BlockingOperationControlBuildStep$blockingOP558072755;
+import io.quarkus.runner.recorded.HibernateOrmCdiProcessor$generateJpaConfigBean206468564;
+import io.quarkus.runner.recorded.HibernateOrmProcessor$build241564111;
+import io.quarkus.runner.recorded.HibernateOrmProcessor$setupPersistenceProvider1722151520;
+import io.quarkus.runner.recorded.HibernateOrmProcessor$startPersistenceUnits1100475618;
+import io.quarkus.runner.recorded.KeycloakProcessor$updateDatabaseSchema2036104815;
+import io.quarkus.runner.recorded.LiquibaseProcessor$configure1103454684;
 import io.quarkus.runner.recorded.LoggingResourceProcessor$setupLoggingRuntimeInit1595412296;
+import io.quarkus.runner.recorded.NarayanaJtaProcessor$build1129512393;
 import io.quarkus.runner.recorded.ResteasyReactiveProcessor$serverSerializers1997124575;
 import io.quarkus.runner.recorded.ResteasyReactiveProcessor$setupEndpoints1572724422;
+import io.quarkus.runner.recorded.SyntheticBeansProcessor$initRuntime1438779215;
 import io.quarkus.runner.recorded.ThreadPoolSetup$createExecutor453869209;
 import io.quarkus.runner.recorded.VertxCoreProcessor$build1541356185;
 import io.quarkus.runner.recorded.VertxHttpProcessor$bodyHandler1905453164;
@@ -47,7 +56,9 @@ public class ApplicationImpl extends Application {
             LOG = Logger.getLogger("io.quarkus.application");
             StartupContext context = new StartupContext();
             STARTUP_CONTEXT = context;
-            run(context, new ArcProcessor$initializeContainer1284917456(),
+            run(context, new LiquibaseProcessor$configure1103454684(),
+                    new HibernateOrmProcessor$build241564111(),
+                    new ArcProcessor$initializeContainer1284917456(),
                     new BlockingOperationControlBuildStep$blockingOP558072755(),
                     new ResteasyReactiveProcessor$serverSerializers1997124575(),
                     new ResteasyReactiveProcessor$setupEndpoints1572724422());
@@ -101,6 +112,13 @@ public class ApplicationImpl extends Application {
                     new VertxHttpProcessor$cors1355075351(),
                     new VertxProcessor$build1689596782(),
                     new VertxHttpProcessor$bodyHandler1905453164(),
+                    new NarayanaJtaProcessor$build1129512393(),
+                    new AgroalProcessor$generateDataSourceBeans1867410262(),
+                    new HibernateOrmCdiProcessor$generateJpaConfigBean206468564(),
+                    new SyntheticBeansProcessor$initRuntime1438779215(),
+                    new KeycloakProcessor$updateDatabaseSchema2036104815(),
+                    new HibernateOrmProcessor$setupPersistenceProvider1722151520(),
+                    new HibernateOrmProcessor$startPersistenceUnits1100475618(),
                     new VertxHttpProcessor$initializeRouter1170558285(),
                     new VertxHttpProcessor$finalizeRouter1080480622(),
                     new VertxHttpProcessor$openSocket1873327713());

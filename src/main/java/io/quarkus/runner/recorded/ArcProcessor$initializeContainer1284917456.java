@@ -3,6 +3,7 @@ package io.quarkus.runner.recorded;
 import io.quarkus.arc.ArcContainer;
 import io.quarkus.arc.runtime.ArcRecorder;
 import io.quarkus.arc.runtime.BeanContainer;
+import io.quarkus.arc.runtime.BeanContainerListener;
 import io.quarkus.runtime.RuntimeValue;
 import io.quarkus.runtime.ShutdownContext;
 import io.quarkus.runtime.StartupContext;
@@ -10,7 +11,10 @@ import io.quarkus.runtime.StartupTask;
 import io.quarkus.vertx.runtime.VertxEventBusConsumerRecorder;
 
 import java.util.ArrayList;
+import java.util.Collection;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 public class ArcProcessor$initializeContainer1284917456
         implements
@@ -24,13 +28,15 @@ public class ArcProcessor$initializeContainer1284917456
 
     public void deploy_0(StartupContext context, Object[] os) {
         ArcRecorder recorder = new ArcRecorder();
+        recorder.initStaticSupplierBeans((Map) new HashMap(), (Map) new HashMap());
         ShutdownContext shutdownContext = (ShutdownContext) context
                 .getValue("io.quarkus.runtime.ShutdownContext");
         RuntimeValue currentContextFactory = new VertxEventBusConsumerRecorder().currentContextFactory();
         try {
             ArcContainer container = recorder.initContainer(shutdownContext, currentContextFactory, false);
             context.putValue("proxykey140", container);
-            ArrayList list = new ArrayList();
+            ArrayList list = new ArrayList(1);
+            ((Collection) list).add((BeanContainerListener) context.getValue("proxykey110"));
             BeanContainer beanContainer = recorder.initBeanContainer(container, (List) list);
             context.putValue("proxykey141", beanContainer);
         } catch (Exception e) {

@@ -12,15 +12,13 @@ import org.hibernate.engine.spi.ManagedEntity;
 import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
-import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import io.quarkus.hibernate.orm.runtime.proxies.ProxyConfiguration;
 import org.keycloak.representations.idm.authorization.DecisionStrategy;
 import org.keycloak.representations.idm.authorization.Logic;
 
 // Lazy-loading proxy: entity calls are routed through the Hibernate interceptor.
 public class PolicyEntity$HibernateProxy extends PolicyEntity implements HibernateProxy, ProxyConfiguration {
-  private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+  private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
   private static final Method setResourcesMethod;
   private static final Method readDescriptionMethod;
   private static final Method readOwnerMethod;
@@ -77,115 +75,115 @@ public class PolicyEntity$HibernateProxy extends PolicyEntity implements Hiberna
   private static final Method getDescriptionMethod;
 
   protected Object clone() throws CloneNotSupportedException {
-    return (Object)ProxyConfiguration$InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (Object)ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
 
   public String toString() {
-    return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
 
   public String getId() {
-    return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
 
   public void setId(String s) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{s}, null, this.$$_hibernate_interceptor);
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{s}, null, this.$$_hibernate_interceptor);
   }
 
   public String getType() {
-    return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getTypeMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getTypeMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
 
   public void setType(String s) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, setTypeMethod, new Object[]{s}, null, this.$$_hibernate_interceptor);
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, setTypeMethod, new Object[]{s}, null, this.$$_hibernate_interceptor);
   }
 
   public DecisionStrategy getDecisionStrategy() {
-    return (DecisionStrategy)ProxyConfiguration$InterceptorDispatcher.intercept(this, getDecisionStrategyMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (DecisionStrategy)ProxyConfiguration.InterceptorDispatcher.intercept(this, getDecisionStrategyMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
 
   public void setDecisionStrategy(DecisionStrategy strategy) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, setDecisionStrategyMethod, new Object[]{strategy}, null, this.$$_hibernate_interceptor);
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, setDecisionStrategyMethod, new Object[]{strategy}, null, this.$$_hibernate_interceptor);
   }
 
   public Logic getLogic() {
-    return (Logic)ProxyConfiguration$InterceptorDispatcher.intercept(this, getLogicMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (Logic)ProxyConfiguration.InterceptorDispatcher.intercept(this, getLogicMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
 
   public void setLogic(Logic logic) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, setLogicMethod, new Object[]{logic}, null, this.$$_hibernate_interceptor);
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, setLogicMethod, new Object[]{logic}, null, this.$$_hibernate_interceptor);
   }
 
   public Map<String,String> getConfig() {
-    return (Map)ProxyConfiguration$InterceptorDispatcher.intercept(this, getConfigMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (Map)ProxyConfiguration.InterceptorDispatcher.intercept(this, getConfigMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
 
   public void setConfig(Map<String,String> map) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, setConfigMethod, new Object[]{map}, null, this.$$_hibernate_interceptor);
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, setConfigMethod, new Object[]{map}, null, this.$$_hibernate_interceptor);
   }
 
   public String getName() {
-    return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
 
   public void setName(String s) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, setNameMethod, new Object[]{s}, null, this.$$_hibernate_interceptor);
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, setNameMethod, new Object[]{s}, null, this.$$_hibernate_interceptor);
   }
 
   public String getDescription() {
-    return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getDescriptionMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getDescriptionMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
 
   public void setDescription(String s) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, setDescriptionMethod, new Object[]{s}, null, this.$$_hibernate_interceptor);
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, setDescriptionMethod, new Object[]{s}, null, this.$$_hibernate_interceptor);
   }
 
   public ResourceServerEntity getResourceServer() {
-    return (ResourceServerEntity)ProxyConfiguration$InterceptorDispatcher.intercept(this, getResourceServerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (ResourceServerEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, getResourceServerMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
 
   public void setResourceServer(ResourceServerEntity entity) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, setResourceServerMethod, new Object[]{entity}, null, this.$$_hibernate_interceptor);
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, setResourceServerMethod, new Object[]{entity}, null, this.$$_hibernate_interceptor);
   }
 
   public Set<ResourceEntity> getResources() {
-    return (Set)ProxyConfiguration$InterceptorDispatcher.intercept(this, getResourcesMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (Set)ProxyConfiguration.InterceptorDispatcher.intercept(this, getResourcesMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
 
   public void setResources(Set<ResourceEntity> set) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, setResourcesMethod, new Object[]{set}, null, this.$$_hibernate_interceptor);
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, setResourcesMethod, new Object[]{set}, null, this.$$_hibernate_interceptor);
   }
 
   public Set<ScopeEntity> getScopes() {
-    return (Set)ProxyConfiguration$InterceptorDispatcher.intercept(this, getScopesMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (Set)ProxyConfiguration.InterceptorDispatcher.intercept(this, getScopesMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
 
   public void setScopes(Set<ScopeEntity> set) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, setScopesMethod, new Object[]{set}, null, this.$$_hibernate_interceptor);
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, setScopesMethod, new Object[]{set}, null, this.$$_hibernate_interceptor);
   }
 
   public Set<PolicyEntity> getAssociatedPolicies() {
-    return (Set)ProxyConfiguration$InterceptorDispatcher.intercept(this, getAssociatedPoliciesMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (Set)ProxyConfiguration.InterceptorDispatcher.intercept(this, getAssociatedPoliciesMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
 
   public void setAssociatedPolicies(Set<PolicyEntity> set) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, setAssociatedPoliciesMethod, new Object[]{set}, null, this.$$_hibernate_interceptor);
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, setAssociatedPoliciesMethod, new Object[]{set}, null, this.$$_hibernate_interceptor);
   }
 
   public String getOwner() {
-    return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getOwnerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getOwnerMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
 
   public void setOwner(String s) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, setOwnerMethod, new Object[]{s}, null, this.$$_hibernate_interceptor);
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, setOwnerMethod, new Object[]{s}, null, this.$$_hibernate_interceptor);
   }
 
   public boolean equals(Object o) {
-    return ((Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{o}, false, this.$$_hibernate_interceptor)).booleanValue();
+    return ((Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{o}, false, this.$$_hibernate_interceptor)).booleanValue();
   }
 
   public int hashCode() {
-    return ((Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
+    return ((Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
   }
 
   public Object $$_hibernate_getEntityInstance() {
@@ -273,110 +271,110 @@ public class PolicyEntity$HibernateProxy extends PolicyEntity implements Hiberna
   }
 
   public String $$_hibernate_read_id() {
-    return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, readIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
 
   public void $$_hibernate_write_id(String s) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, writeIdMethod, new Object[]{s}, null, this.$$_hibernate_interceptor);
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeIdMethod, new Object[]{s}, null, this.$$_hibernate_interceptor);
   }
 
   public String $$_hibernate_read_name() {
-    return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, readNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
 
   public void $$_hibernate_write_name(String s) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, writeNameMethod, new Object[]{s}, null, this.$$_hibernate_interceptor);
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeNameMethod, new Object[]{s}, null, this.$$_hibernate_interceptor);
   }
 
   public String $$_hibernate_read_description() {
-    return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, readDescriptionMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readDescriptionMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
 
   public void $$_hibernate_write_description(String s) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, writeDescriptionMethod, new Object[]{s}, null, this.$$_hibernate_interceptor);
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeDescriptionMethod, new Object[]{s}, null, this.$$_hibernate_interceptor);
   }
 
   public String $$_hibernate_read_type() {
-    return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, readTypeMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readTypeMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
 
   public void $$_hibernate_write_type(String s) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, writeTypeMethod, new Object[]{s}, null, this.$$_hibernate_interceptor);
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeTypeMethod, new Object[]{s}, null, this.$$_hibernate_interceptor);
   }
 
   public DecisionStrategy $$_hibernate_read_decisionStrategy() {
-    return (DecisionStrategy)ProxyConfiguration$InterceptorDispatcher.intercept(this, readDecisionStrategyMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (DecisionStrategy)ProxyConfiguration.InterceptorDispatcher.intercept(this, readDecisionStrategyMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
 
   public void $$_hibernate_write_decisionStrategy(DecisionStrategy strategy) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, writeDecisionStrategyMethod, new Object[]{strategy}, null, this.$$_hibernate_interceptor);
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeDecisionStrategyMethod, new Object[]{strategy}, null, this.$$_hibernate_interceptor);
   }
 
   public Logic $$_hibernate_read_logic() {
-    return (Logic)ProxyConfiguration$InterceptorDispatcher.intercept(this, readLogicMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (Logic)ProxyConfiguration.InterceptorDispatcher.intercept(this, readLogicMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
 
   public void $$_hibernate_write_logic(Logic logic) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, writeLogicMethod, new Object[]{logic}, null, this.$$_hibernate_interceptor);
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeLogicMethod, new Object[]{logic}, null, this.$$_hibernate_interceptor);
   }
 
   public Map $$_hibernate_read_config() {
-    return (Map)ProxyConfiguration$InterceptorDispatcher.intercept(this, readConfigMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (Map)ProxyConfiguration.InterceptorDispatcher.intercept(this, readConfigMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
 
   public void $$_hibernate_write_config(Map map) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, writeConfigMethod, new Object[]{map}, null, this.$$_hibernate_interceptor);
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeConfigMethod, new Object[]{map}, null, this.$$_hibernate_interceptor);
   }
 
   public ResourceServerEntity $$_hibernate_read_resourceServer() {
-    return (ResourceServerEntity)ProxyConfiguration$InterceptorDispatcher.intercept(this, readResourceServerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (ResourceServerEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, readResourceServerMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
 
   public void $$_hibernate_write_resourceServer(ResourceServerEntity entity) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, writeResourceServerMethod, new Object[]{entity}, null, this.$$_hibernate_interceptor);
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeResourceServerMethod, new Object[]{entity}, null, this.$$_hibernate_interceptor);
   }
 
   public Set $$_hibernate_read_associatedPolicies() {
-    return (Set)ProxyConfiguration$InterceptorDispatcher.intercept(this, readAssociatedPoliciesMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (Set)ProxyConfiguration.InterceptorDispatcher.intercept(this, readAssociatedPoliciesMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
 
   public void $$_hibernate_write_associatedPolicies(Set set) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, writeAssociatedPoliciesMethod, new Object[]{set}, null, this.$$_hibernate_interceptor);
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeAssociatedPoliciesMethod, new Object[]{set}, null, this.$$_hibernate_interceptor);
   }
 
   public Set $$_hibernate_read_resources() {
-    return (Set)ProxyConfiguration$InterceptorDispatcher.intercept(this, readResourcesMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (Set)ProxyConfiguration.InterceptorDispatcher.intercept(this, readResourcesMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
 
   public void $$_hibernate_write_resources(Set set) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, writeResourcesMethod, new Object[]{set}, null, this.$$_hibernate_interceptor);
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeResourcesMethod, new Object[]{set}, null, this.$$_hibernate_interceptor);
   }
 
   public Set $$_hibernate_read_scopes() {
-    return (Set)ProxyConfiguration$InterceptorDispatcher.intercept(this, readScopesMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (Set)ProxyConfiguration.InterceptorDispatcher.intercept(this, readScopesMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
 
   public void $$_hibernate_write_scopes(Set set) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, writeScopesMethod, new Object[]{set}, null, this.$$_hibernate_interceptor);
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeScopesMethod, new Object[]{set}, null, this.$$_hibernate_interceptor);
   }
 
   public String $$_hibernate_read_owner() {
-    return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, readOwnerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readOwnerMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
 
   public void $$_hibernate_write_owner(String s) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, writeOwnerMethod, new Object[]{s}, null, this.$$_hibernate_interceptor);
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeOwnerMethod, new Object[]{s}, null, this.$$_hibernate_interceptor);
   }
 
   public Object writeReplace() {
-    return ProxyConfiguration$InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
 
   public LazyInitializer getHibernateLazyInitializer() {
-    return (LazyInitializer)ProxyConfiguration$InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
 
-  public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+  public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
     this.$$_hibernate_interceptor = interceptor;
   }
 

@@ -11,12 +11,10 @@ import org.hibernate.engine.spi.ManagedEntity;
 import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
-import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import io.quarkus.hibernate.orm.runtime.proxies.ProxyConfiguration;
 
 public class AuthenticationFlowEntity$HibernateProxy extends AuthenticationFlowEntity implements HibernateProxy, ProxyConfiguration {
-   private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+   private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
    private static final Method cloneMethod;
    private static final Method toStringMethod;
    private static final Method getIdMethod;
@@ -103,83 +101,83 @@ public class AuthenticationFlowEntity$HibernateProxy extends AuthenticationFlowE
    }
 
    protected Object clone() throws CloneNotSupportedException {
-      return ProxyConfiguration$InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public String toString() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public String getId() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void setId(String id) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{id}, null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{id}, null, this.$$_hibernate_interceptor);
    }
 
    public RealmEntity getRealm() {
-      return (RealmEntity)ProxyConfiguration$InterceptorDispatcher.intercept(this, getRealmMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (RealmEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, getRealmMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void setRealm(RealmEntity realm) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setRealmMethod, new Object[]{realm}, null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, setRealmMethod, new Object[]{realm}, null, this.$$_hibernate_interceptor);
    }
 
    public String getAlias() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getAliasMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getAliasMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void setAlias(String alias) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setAliasMethod, new Object[]{alias}, null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, setAliasMethod, new Object[]{alias}, null, this.$$_hibernate_interceptor);
    }
 
    public String getDescription() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getDescriptionMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getDescriptionMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void setDescription(String description) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setDescriptionMethod, new Object[]{description}, null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, setDescriptionMethod, new Object[]{description}, null, this.$$_hibernate_interceptor);
    }
 
    public Collection<AuthenticationExecutionEntity> getExecutions() {
-      return (Collection)ProxyConfiguration$InterceptorDispatcher.intercept(this, getExecutionsMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (Collection)ProxyConfiguration.InterceptorDispatcher.intercept(this, getExecutionsMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void setExecutions(Collection<AuthenticationExecutionEntity> executions) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setExecutionsMethod, new Object[]{executions}, null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, setExecutionsMethod, new Object[]{executions}, null, this.$$_hibernate_interceptor);
    }
 
    public String getProviderId() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getProviderIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getProviderIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void setProviderId(String providerId) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setProviderIdMethod, new Object[]{providerId}, null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, setProviderIdMethod, new Object[]{providerId}, null, this.$$_hibernate_interceptor);
    }
 
    public boolean isTopLevel() {
-      return ((Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, isTopLevelMethod, new Object[0], false, this.$$_hibernate_interceptor)).booleanValue();
+      return ((Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, isTopLevelMethod, new Object[0], false, this.$$_hibernate_interceptor)).booleanValue();
    }
 
    public void setTopLevel(boolean topLevel) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setTopLevelMethod, new Object[]{topLevel ? Boolean.TRUE : Boolean.FALSE}, null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, setTopLevelMethod, new Object[]{topLevel ? Boolean.TRUE : Boolean.FALSE}, null, this.$$_hibernate_interceptor);
    }
 
    public boolean isBuiltIn() {
-      return ((Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, isBuiltInMethod, new Object[0], false, this.$$_hibernate_interceptor)).booleanValue();
+      return ((Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, isBuiltInMethod, new Object[0], false, this.$$_hibernate_interceptor)).booleanValue();
    }
 
    public void setBuiltIn(boolean builtIn) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setBuiltInMethod, new Object[]{builtIn ? Boolean.TRUE : Boolean.FALSE}, null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, setBuiltInMethod, new Object[]{builtIn ? Boolean.TRUE : Boolean.FALSE}, null, this.$$_hibernate_interceptor);
    }
 
    public boolean equals(Object other) {
-      return ((Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}, false, this.$$_hibernate_interceptor)).booleanValue();
+      return ((Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}, false, this.$$_hibernate_interceptor)).booleanValue();
    }
 
    public int hashCode() {
-      return ((Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
+      return ((Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
    }
 
    public Object $$_hibernate_getEntityInstance() {
@@ -267,78 +265,78 @@ public class AuthenticationFlowEntity$HibernateProxy extends AuthenticationFlowE
    }
 
    public String $$_hibernate_read_id() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, $$_hibernate_read_idMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_read_idMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_id(String id) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, $$_hibernate_write_idMethod, new Object[]{id}, null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_write_idMethod, new Object[]{id}, null, this.$$_hibernate_interceptor);
    }
 
    public RealmEntity $$_hibernate_read_realm() {
-      return (RealmEntity)ProxyConfiguration$InterceptorDispatcher.intercept(this, $$_hibernate_read_realmMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (RealmEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_read_realmMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_realm(RealmEntity realm) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, $$_hibernate_write_realmMethod, new Object[]{realm}, null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_write_realmMethod, new Object[]{realm}, null, this.$$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_alias() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, $$_hibernate_read_aliasMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_read_aliasMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_alias(String alias) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, $$_hibernate_write_aliasMethod, new Object[]{alias}, null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_write_aliasMethod, new Object[]{alias}, null, this.$$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_providerId() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, $$_hibernate_read_providerIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_read_providerIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_providerId(String providerId) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, $$_hibernate_write_providerIdMethod, new Object[]{providerId}, null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_write_providerIdMethod, new Object[]{providerId}, null, this.$$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_description() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, $$_hibernate_read_descriptionMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_read_descriptionMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_description(String description) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, $$_hibernate_write_descriptionMethod, new Object[]{description}, null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_write_descriptionMethod, new Object[]{description}, null, this.$$_hibernate_interceptor);
    }
 
    public boolean $$_hibernate_read_topLevel() {
-      return ((Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, $$_hibernate_read_topLevelMethod, new Object[0], false, this.$$_hibernate_interceptor)).booleanValue();
+      return ((Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_read_topLevelMethod, new Object[0], false, this.$$_hibernate_interceptor)).booleanValue();
    }
 
    public void $$_hibernate_write_topLevel(boolean topLevel) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, $$_hibernate_write_topLevelMethod, new Object[]{topLevel ? Boolean.TRUE : Boolean.FALSE}, null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_write_topLevelMethod, new Object[]{topLevel ? Boolean.TRUE : Boolean.FALSE}, null, this.$$_hibernate_interceptor);
    }
 
    public boolean $$_hibernate_read_builtIn() {
-      return ((Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, $$_hibernate_read_builtInMethod, new Object[0], false, this.$$_hibernate_interceptor)).booleanValue();
+      return ((Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_read_builtInMethod, new Object[0], false, this.$$_hibernate_interceptor)).booleanValue();
    }
 
    public void $$_hibernate_write_builtIn(boolean builtIn) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, $$_hibernate_write_builtInMethod, new Object[]{builtIn ? Boolean.TRUE : Boolean.FALSE}, null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_write_builtInMethod, new Object[]{builtIn ? Boolean.TRUE : Boolean.FALSE}, null, this.$$_hibernate_interceptor);
    }
 
    public Collection $$_hibernate_read_executions() {
-      return (Collection)ProxyConfiguration$InterceptorDispatcher.intercept(this, $$_hibernate_read_executionsMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (Collection)ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_read_executionsMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_executions(Collection executions) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, $$_hibernate_write_executionsMethod, new Object[]{executions}, null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_write_executionsMethod, new Object[]{executions}, null, this.$$_hibernate_interceptor);
    }
 
    public Object writeReplace() {
-      return ProxyConfiguration$InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public LazyInitializer getHibernateLazyInitializer() {
-      return (LazyInitializer)ProxyConfiguration$InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
-   public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+   public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
       this.$$_hibernate_interceptor = interceptor;
    }
 

@@ -8,7 +8,7 @@ import org.hibernate.engine.spi.ManagedEntity;
 import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
-import org.hibernate.proxy.ProxyConfiguration;
+import io.quarkus.hibernate.orm.runtime.proxies.ProxyConfiguration;
 import org.hibernate.proxy.ProxyConfiguration.Interceptor;
 import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 

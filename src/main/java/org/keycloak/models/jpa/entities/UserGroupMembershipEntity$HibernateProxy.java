@@ -8,7 +8,7 @@ import org.hibernate.engine.spi.ManagedEntity;
 import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
-import org.hibernate.proxy.ProxyConfiguration;
+import io.quarkus.hibernate.orm.runtime.proxies.ProxyConfiguration;
 import org.keycloak.representations.idm.MembershipType;
 
 // Lazy-loading proxy: every entity call is routed through the Hibernate interceptor.

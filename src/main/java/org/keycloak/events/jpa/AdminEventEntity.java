@@ -1,0 +1,41 @@
+package org.keycloak.events.jpa;
+
+import java.util.Objects;
+
+import jakarta.persistence.Column;
+import jakarta.persistence.Entity;
+import jakarta.persistence.Id;
+import jakarta.persistence.Table;
+
+@Entity
+@Table(name = "ADMIN_EVENT_ENTITY")
+public class AdminEventEntity {
+
+    @Id
+    @Column(name = "ID")
+    protected String id;
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof AdminEventEntity)) {
+            return false;
+        }
+        return Objects.equals(getId(), ((AdminEventEntity) o).getId());
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hashCode(getId());
+    }
+}

@@ -1,0 +1,96 @@
+package org.keycloak.models.jpa.session;
+
+import java.io.Serializable;
+import java.util.Objects;
+
+import jakarta.persistence.Column;
+import jakarta.persistence.Entity;
+import jakarta.persistence.Id;
+import jakarta.persistence.IdClass;
+import jakarta.persistence.Table;
+
+@Entity
+@Table(name = "OFFLINE_USER_SESSION")
+@IdClass(PersistentUserSessionEntity.Key.class)
+public class PersistentUserSessionEntity {
+
+    @Id
+    @Column(name = "USER_SESSION_ID")
+    protected String userSessionId;
+
+    @Id
+    @Column(name = "OFFLINE_FLAG")
+    protected String offline;
+
+    public String getUserSessionId() {
+        return userSessionId;
+    }
+
+    public void setUserSessionId(String userSessionId) {
+        this.userSessionId = userSessionId;
+    }
+
+    public String getOffline() {
+        return offline;
+    }
+
+    public void setOffline(String offline) {
+        this.offline = offline;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof PersistentUserSessionEntity)) {
+            return false;
+        }
+        PersistentUserSessionEntity that = (PersistentUserSessionEntity) o;
+        return Objects.equals(getUserSessionId(), that.getUserSessionId()) && Objects.equals(getOffline(), that.getOffline());
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(getUserSessionId(), getOffline());
+    }
+
+    public static class Key implements Serializable {
+
+        protected String userSessionId;
+        protected String offline;
+
+        public Key() {
+        }
+
+        public Key(String userSessionId, String offline) {
+            this.userSessionId = userSessionId;
+            this.offline = offline;
+        }
+
+        public String getUserSessionId() {
+            return userSessionId;
+        }
+
+        public String getOffline() {
+            return offline;
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            if (this == o) {
+                return true;
+            }
+            if (!(o instanceof Key)) {
+                return false;
+            }
+            Key key = (Key) o;
+            return Objects.equals(userSessionId, key.userSessionId) && Objects.equals(offline, key.offline);
+        }
+
+        @Override
+        public int hashCode() {
+            return Objects.hash(userSessionId, offline);
+        }
+    }
+}
