@@ -13,6 +13,7 @@ import io.quarkus.runner.recorded.KeycloakProcessor$updateDatabaseSchema20361048
 import io.quarkus.runner.recorded.LiquibaseProcessor$configure1103454684;
 import io.quarkus.runner.recorded.LoggingResourceProcessor$setupLoggingRuntimeInit1595412296;
 import io.quarkus.runner.recorded.NarayanaJtaProcessor$build1129512393;
+import io.quarkus.runner.recorded.ResteasyReactiveProcessor$runtimeConfiguration1843625407;
 import io.quarkus.runner.recorded.ResteasyReactiveProcessor$serverSerializers1997124575;
 import io.quarkus.runner.recorded.ResteasyReactiveProcessor$setupEndpoints1572724422;
 import io.quarkus.runner.recorded.SyntheticBeansProcessor$initRuntime1438779215;
@@ -119,6 +120,7 @@ public class ApplicationImpl extends Application {
                     new KeycloakProcessor$updateDatabaseSchema2036104815(),
                     new HibernateOrmProcessor$setupPersistenceProvider1722151520(),
                     new HibernateOrmProcessor$startPersistenceUnits1100475618(),
+                    new ResteasyReactiveProcessor$runtimeConfiguration1843625407(),
                     new VertxHttpProcessor$initializeRouter1170558285(),
                     new VertxHttpProcessor$finalizeRouter1080480622(),
                     new VertxHttpProcessor$openSocket1873327713());

@@ -8,10 +8,15 @@ import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.sql.Connection;
+import java.sql.Statement;
 import java.util.Comparator;
 import java.util.stream.Stream;
 
 import org.keycloak.quarkus.runtime.configuration.ConfigArgsConfigSource;
+
+import io.agroal.api.AgroalDataSource;
+import io.quarkus.arc.Arc;
 
 /** Starts the program once per test JVM, as its start class does, on a free port with a fresh home under target/. */
 public final class TestServer {
@@ -41,6 +46,17 @@ public final class TestServer {
             base = URI.create("http://localhost:" + port);
         }
         return base;
+    }
+
+    /** Runs plain SQL statements on the program's database. */
+    public static void sql(String... statements) throws Exception {
+        start();
+        try (Connection connection = Arc.container().instance(AgroalDataSource.class).get().getConnection();
+                Statement statement = connection.createStatement()) {
+            for (String sql : statements) {
+                statement.execute(sql);
+            }
+        }
     }
 
     public static HttpResponse<String> send(HttpRequest.Builder request) throws IOException, InterruptedException {

@@ -20,6 +20,10 @@ import io.quarkus.hibernate.orm.runtime.TransactionSessions_Bean;
 import io.quarkus.hibernate.orm.runtime.cdi.QuarkusArcBeanContainer_Bean;
 import io.quarkus.narayana.jta.runtime.NarayanaJtaProducers;
 import io.quarkus.narayana.jta.runtime.TransactionManagerConfiguration;
+import io.quarkus.jackson.ObjectMapperCustomizer;
+import io.quarkus.jackson.runtime.ConfigurationCustomizer_Bean;
+import io.quarkus.jackson.runtime.ObjectMapperProducer;
+import io.quarkus.resteasy.reactive.jackson.runtime.serialisers.FullyFeaturedServerJacksonMessageBodyReader;
 import io.quarkus.resteasy.reactive.jackson.runtime.serialisers.FullyFeaturedServerJacksonMessageBodyWriter;
 import io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder;
 import io.quarkus.vertx.http.runtime.CurrentVertxRequest_Bean;
@@ -66,9 +70,15 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             return reporter;
         }));
         beans.add(new CurrentVertxRequest_Bean());
-        beans.add(new Default_Synthetic_Bean("jackson_object_mapper", ObjectMapper.class, ObjectMapper::new));
+        beans.add(new ConfigurationCustomizer_Bean());
+        beans.add(new Default_Synthetic_Bean("jackson_object_mapper", ObjectMapper.class,
+                () -> new ObjectMapperProducer().objectMapper(
+                        Arc.container().select(ObjectMapperCustomizer.class, Any.Literal.INSTANCE))));
         beans.add(new Default_Synthetic_Bean("rest_jackson_writer", FullyFeaturedServerJacksonMessageBodyWriter.class,
                 () -> new FullyFeaturedServerJacksonMessageBodyWriter(Arc.container().select(ObjectMapper.class),
+                        new DeploymentProviders())));
+        beans.add(new Default_Synthetic_Bean("rest_jackson_reader", FullyFeaturedServerJacksonMessageBodyReader.class,
+                () -> new FullyFeaturedServerJacksonMessageBodyReader(Arc.container().select(ObjectMapper.class),
                         new DeploymentProviders())));
         beans.add(new Default_Synthetic_Bean("narayana_transaction_manager", TransactionManager.class,
                 () -> new NarayanaJtaProducers().transactionManager()));

@@ -14,10 +14,16 @@ import io.smallrye.config.SmallRyeConfig;
 import jakarta.ws.rs.core.Application;
 
 import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
+import java.util.function.Supplier;
 
 import org.eclipse.microprofile.config.ConfigProvider;
 import org.jboss.resteasy.reactive.common.ResteasyReactiveConfig;
+import org.jboss.resteasy.reactive.common.model.MethodParameter;
+import org.jboss.resteasy.reactive.common.model.ParameterType;
+import org.jboss.resteasy.reactive.common.model.ResourceClass;
 import org.jboss.resteasy.reactive.common.model.ResourceInterceptors;
 import org.jboss.resteasy.reactive.server.core.DeploymentInfo;
 import org.jboss.resteasy.reactive.server.core.ExceptionMapping;
@@ -25,7 +31,11 @@ import org.jboss.resteasy.reactive.server.core.ServerSerialisers;
 import org.jboss.resteasy.reactive.server.model.ContextResolvers;
 import org.jboss.resteasy.reactive.server.model.DynamicFeatures;
 import org.jboss.resteasy.reactive.server.model.Features;
+import org.jboss.resteasy.reactive.server.core.parameters.converters.LoadedParameterConverter;
+import org.jboss.resteasy.reactive.server.core.parameters.converters.RuntimeResolvedConverter;
 import org.jboss.resteasy.reactive.server.model.ParamConverterProviders;
+import org.jboss.resteasy.reactive.server.model.ServerMethodParameter;
+import org.jboss.resteasy.reactive.server.model.ServerResourceMethod;
 import org.jboss.resteasy.reactive.spi.BeanFactory;
 
 public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements StartupTask {
@@ -537,6 +547,117 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         BeanContainer beanContainer = (BeanContainer) context.getValue("proxykey141");
         ArrayList resourceClasses = new ArrayList();
         ArrayList locatableResourceClasses = new ArrayList();
+
+        ResourceClass accountLoader = new ResourceClass();
+        accountLoader.setClassName("org.keycloak.services.resources.account.AccountLoader");
+        accountLoader.setPath("/realms/{realm}/account");
+        accountLoader.setFactory((BeanFactory) context.getValue("proxykey870"));
+        accountLoader.setPerRequestResource(false);
+        accountLoader.setPathParameters(new HashSet(List.of("realm")));
+        accountLoader.setClassLevelExceptionMappers(new HashMap());
+        ServerResourceMethod getAccountService = new ServerResourceMethod();
+        getAccountService.setPath("/");
+        getAccountService.setName("getAccountService");
+        getAccountService.setReturnType("Ljava/lang/Object;");
+        getAccountService.setSimpleReturnType("java.lang.Object");
+        getAccountService.setParameters(new MethodParameter[0]);
+        getAccountService.setInvoker((Supplier) context.getValue("proxykey871"));
+        getAccountService.setBlocking(true);
+        getAccountService.setNameBindingNames(new HashSet());
+        getAccountService.setMethodAnnotationNames(new HashSet(List.of("jakarta.ws.rs.Path")));
+        getAccountService.setHandlerChainCustomizers(new ArrayList());
+        getAccountService.setActualDeclaringClassName("org.keycloak.services.resources.account.AccountLoader");
+        accountLoader.getMethods().add(getAccountService);
+        ServerResourceMethod getVersionedAccountRestService = new ServerResourceMethod();
+        getVersionedAccountRestService.setPath("/{version:v\\d[0-9a-zA-Z_\\-]*}");
+        getVersionedAccountRestService.setName("getVersionedAccountRestService");
+        getVersionedAccountRestService.setReturnType("Ljava/lang/Object;");
+        getVersionedAccountRestService.setSimpleReturnType("java.lang.Object");
+        getVersionedAccountRestService.setParameters(new MethodParameter[]{
+                new ServerMethodParameter("version", "java.lang.String", "java.lang.String", "java.lang.String",
+                        ParameterType.PATH, true, "Ljava/lang/String;", null, null, false, false, false, null, null, null)});
+        getVersionedAccountRestService.setInvoker((Supplier) context.getValue("proxykey872"));
+        getVersionedAccountRestService.setBlocking(true);
+        getVersionedAccountRestService.setNameBindingNames(new HashSet());
+        getVersionedAccountRestService.setMethodAnnotationNames(new HashSet(List.of("jakarta.ws.rs.Path")));
+        getVersionedAccountRestService.setHandlerChainCustomizers(new ArrayList());
+        getVersionedAccountRestService.setActualDeclaringClassName("org.keycloak.services.resources.account.AccountLoader");
+        accountLoader.getMethods().add(getVersionedAccountRestService);
+        resourceClasses.add(accountLoader);
+
+        ResourceClass accountConsole = new ResourceClass();
+        accountConsole.setClassName("org.keycloak.services.resources.account.AccountConsole");
+        accountConsole.setFactory((BeanFactory) context.getValue("proxykey816"));
+        accountConsole.setPerRequestResource(false);
+        accountConsole.setPathParameters(new HashSet());
+        accountConsole.setClassLevelExceptionMappers(new HashMap());
+        ServerResourceMethod getMainPage = new ServerResourceMethod();
+        getMainPage.setHttpMethod("GET");
+        getMainPage.setPath("/{any:.*}");
+        getMainPage.setName("getMainPage");
+        getMainPage.setProduces(new String[]{"text/html"});
+        getMainPage.setReturnType("Ljakarta/ws/rs/core/Response;");
+        getMainPage.setSimpleReturnType("jakarta.ws.rs.core.Response");
+        getMainPage.setParameters(new MethodParameter[]{
+                new ServerMethodParameter("any", "java.lang.String", "java.lang.String", "java.lang.String",
+                        ParameterType.PATH, true, "Ljava/lang/String;", null, null, false, false, false, null, null, null)});
+        getMainPage.setInvoker((Supplier) context.getValue("proxykey818"));
+        getMainPage.setBlocking(true);
+        getMainPage.setNameBindingNames(new HashSet());
+        getMainPage.setMethodAnnotationNames(new HashSet(List.of("jakarta.ws.rs.GET", "jakarta.ws.rs.Path", "jakarta.ws.rs.Produces")));
+        getMainPage.setHandlerChainCustomizers(new ArrayList());
+        getMainPage.setActualDeclaringClassName("org.keycloak.services.resources.account.AccountConsole");
+        accountConsole.getMethods().add(getMainPage);
+        locatableResourceClasses.add(accountConsole);
+
+        ResourceClass accountRestService = new ResourceClass();
+        accountRestService.setClassName("org.keycloak.services.resources.account.AccountRestService");
+        accountRestService.setPerRequestResource(false);
+        accountRestService.setPathParameters(new HashSet());
+        accountRestService.setClassLevelExceptionMappers(new HashMap());
+        ServerResourceMethod account = new ServerResourceMethod();
+        account.setHttpMethod("GET");
+        account.setPath("/");
+        account.setName("account");
+        account.setProduces(new String[]{"application/json"});
+        account.setReturnType("Lorg/keycloak/representations/account/UserRepresentation;");
+        account.setSimpleReturnType("org.keycloak.representations.account.UserRepresentation");
+        account.setParameters(new MethodParameter[]{
+                new ServerMethodParameter("userProfileMetadata", "java.lang.Boolean", "java.lang.Boolean", "java.lang.Boolean",
+                        ParameterType.QUERY, true, "Ljava/lang/Boolean;",
+                        new RuntimeResolvedConverter.Supplier().setDelegate(new LoadedParameterConverter()
+                                .setClassName("io.quarkus.generated.java.lang.Boolean$quarkusrestparamConverter$")),
+                        null, false, false, false, null, null, null)});
+        account.setInvoker(recorder.invoker("org.keycloak.services.resources.account.AccountRestService$quarkusrestinvoker$account_341ea512d0bcc4a748b9a9ac9f2bdbf67781a8b6"));
+        account.setBlocking(true);
+        account.setNameBindingNames(new HashSet());
+        account.setMethodAnnotationNames(new HashSet(List.of("jakarta.ws.rs.GET", "jakarta.ws.rs.Path", "jakarta.ws.rs.Produces")));
+        account.setHandlerChainCustomizers(new ArrayList());
+        account.setActualDeclaringClassName("org.keycloak.services.resources.account.AccountRestService");
+        accountRestService.getMethods().add(account);
+        ServerResourceMethod updateAccount = new ServerResourceMethod();
+        updateAccount.setHttpMethod("POST");
+        updateAccount.setPath("/");
+        updateAccount.setName("updateAccount");
+        updateAccount.setConsumes(new String[]{"application/json"});
+        updateAccount.setProduces(new String[]{"application/json"});
+        updateAccount.setReturnType("Ljakarta/ws/rs/core/Response;");
+        updateAccount.setSimpleReturnType("jakarta.ws.rs.core.Response");
+        updateAccount.setParameters(new MethodParameter[]{
+                new ServerMethodParameter("rep", "org.keycloak.representations.account.UserRepresentation",
+                        "org.keycloak.representations.account.UserRepresentation",
+                        "org.keycloak.representations.account.UserRepresentation", ParameterType.BODY, true,
+                        "Lorg/keycloak/representations/account/UserRepresentation;", null, null, false, false, false, null,
+                        null, null)});
+        updateAccount.setInvoker(recorder.invoker("org.keycloak.services.resources.account.AccountRestService$quarkusrestinvoker$updateAccount_9927caf6d89a3630b4a781a98c8d2b03a6842f8f"));
+        updateAccount.setBlocking(true);
+        updateAccount.setNameBindingNames(new HashSet());
+        updateAccount.setMethodAnnotationNames(new HashSet(List.of("jakarta.ws.rs.POST", "jakarta.ws.rs.Path", "jakarta.ws.rs.Consumes", "jakarta.ws.rs.Produces")));
+        updateAccount.setHandlerChainCustomizers(new ArrayList());
+        updateAccount.setActualDeclaringClassName("org.keycloak.services.resources.account.AccountRestService");
+        accountRestService.getMethods().add(updateAccount);
+        locatableResourceClasses.add(accountRestService);
+
         ResourceInterceptors interceptors = new ResourceInterceptors();
         interceptors.sort();
         DeploymentInfo deploymentInfo = new DeploymentInfo()

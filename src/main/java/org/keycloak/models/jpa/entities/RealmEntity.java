@@ -24,6 +24,9 @@ public class RealmEntity {
     @Column(name = "ENABLED")
     protected boolean enabled;
 
+    @Column(name = "EDIT_USERNAME_ALLOWED")
+    protected boolean editUsernameAllowed;
+
     @OneToMany(mappedBy = "realm")
     protected Collection<RealmAttributeEntity> attributes = new ArrayList<>();
 
@@ -49,6 +52,14 @@ public class RealmEntity {
 
     public void setEnabled(boolean enabled) {
         this.enabled = enabled;
+    }
+
+    public boolean isEditUsernameAllowed() {
+        return editUsernameAllowed;
+    }
+
+    public void setEditUsernameAllowed(boolean editUsernameAllowed) {
+        this.editUsernameAllowed = editUsernameAllowed;
     }
 
     public Collection<RealmAttributeEntity> getAttributes() {

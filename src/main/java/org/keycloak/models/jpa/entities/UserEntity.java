@@ -1,10 +1,13 @@
 package org.keycloak.models.jpa.entities;
 
+import java.util.ArrayList;
+import java.util.Collection;
 import java.util.Objects;
 
 import jakarta.persistence.Column;
 import jakarta.persistence.Entity;
 import jakarta.persistence.Id;
+import jakarta.persistence.OneToMany;
 import jakarta.persistence.Table;
 
 @Entity
@@ -20,6 +23,21 @@ public class UserEntity {
 
     @Column(name = "REALM_ID")
     protected String realmId;
+
+    @Column(name = "EMAIL")
+    protected String email;
+
+    @Column(name = "FIRST_NAME")
+    protected String firstName;
+
+    @Column(name = "LAST_NAME")
+    protected String lastName;
+
+    @Column(name = "EMAIL_VERIFIED")
+    protected boolean emailVerified;
+
+    @OneToMany(mappedBy = "user")
+    protected Collection<UserAttributeEntity> attributes = new ArrayList<>();
 
     public String getId() {
         return id;
@@ -43,6 +61,46 @@ public class UserEntity {
 
     public void setRealmId(String realmId) {
         this.realmId = realmId;
+    }
+
+    public String getEmail() {
+        return email;
+    }
+
+    public void setEmail(String email) {
+        this.email = email;
+    }
+
+    public String getFirstName() {
+        return firstName;
+    }
+
+    public void setFirstName(String firstName) {
+        this.firstName = firstName;
+    }
+
+    public String getLastName() {
+        return lastName;
+    }
+
+    public void setLastName(String lastName) {
+        this.lastName = lastName;
+    }
+
+    public boolean isEmailVerified() {
+        return emailVerified;
+    }
+
+    public void setEmailVerified(boolean emailVerified) {
+        this.emailVerified = emailVerified;
+    }
+
+    public Collection<UserAttributeEntity> getAttributes() {
+        return attributes;
+    }
+
+    public void setAttributes(Collection<UserAttributeEntity> attributes) {
+        this.attributes = attributes;
     }
 
     @Override

@@ -22,6 +22,18 @@ public class PersistentUserSessionEntity {
     @Column(name = "OFFLINE_FLAG")
     protected String offline;
 
+    @Column(name = "REALM_ID")
+    protected String realmId;
+
+    @Column(name = "USER_ID")
+    protected String userId;
+
+    @Column(name = "CREATED_ON")
+    protected int createdOn;
+
+    @Column(name = "LAST_SESSION_REFRESH")
+    protected int lastSessionRefresh;
+
     public String getUserSessionId() {
         return userSessionId;
     }
@@ -36,6 +48,38 @@ public class PersistentUserSessionEntity {
 
     public void setOffline(String offline) {
         this.offline = offline;
+    }
+
+    public String getRealmId() {
+        return realmId;
+    }
+
+    public void setRealmId(String realmId) {
+        this.realmId = realmId;
+    }
+
+    public String getUserId() {
+        return userId;
+    }
+
+    public void setUserId(String userId) {
+        this.userId = userId;
+    }
+
+    public int getCreatedOn() {
+        return createdOn;
+    }
+
+    public void setCreatedOn(int createdOn) {
+        this.createdOn = createdOn;
+    }
+
+    public int getLastSessionRefresh() {
+        return lastSessionRefresh;
+    }
+
+    public void setLastSessionRefresh(int lastSessionRefresh) {
+        this.lastSessionRefresh = lastSessionRefresh;
     }
 
     @Override

@@ -1,7 +1,10 @@
 package org.keycloak.quarkus.runtime.configuration;
 
 import java.util.Arrays;
+import java.util.HashSet;
+import java.util.Iterator;
 import java.util.Map;
+import java.util.Set;
 import java.util.function.BiFunction;
 import java.util.function.Predicate;
 
@@ -52,6 +55,14 @@ public class PropertyMappingInterceptor implements ConfigSourceInterceptor {
         ConfigValue.ConfigValueBuilder builder = value == null ? ConfigValue.builder().withConfigSourceName("PropertyMapper")
                 : value.from();
         return builder.withName(name).withValue(mapped).build();
+    }
+
+    /** The names of the mapped quarkus properties are known too, so that the config mappings read them. */
+    @Override
+    public Iterator<String> iterateNames(ConfigSourceInterceptorContext context) {
+        Set<String> names = new HashSet<>(MAPPERS.keySet());
+        context.iterateNames().forEachRemaining(names::add);
+        return names.iterator();
     }
 
     static Map.Entry<String, PropertyMapper> mapper(String to, String from,
