@@ -48,6 +48,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         deploy_1(startupContext, recorders);
         deploy_2(startupContext, recorders);
         deploy_3(startupContext, recorders);
+        deploy_4(startupContext, recorders);
     }
 
     public void deploy_0(StartupContext startupContext, Object[] recorders) {
@@ -360,7 +361,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
     }
 
     public Object[] $quarkus$createArray() {
-        return new Object[1];
+        return new Object[3];
     }
 
     public void deploy_2(StartupContext context, Object[] array) {
@@ -541,123 +542,164 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         context.putValue("proxykey923", ((ResteasyReactiveRecorder) array[0]).invoker("org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$getResource_9ae6dfd7e94b637a42b07f3ea67a20e63ef73f4a"));
     }
 
-    // Builds the deployment from the serialisers and the endpoint metadata, and hands on its route and failure handlers.
+    // The served endpoints: their resource classes (root and locatable) and methods, with their factories and invokers.
     public void deploy_3(StartupContext context, Object[] array) {
         ResteasyReactiveRecorder recorder = (ResteasyReactiveRecorder) array[0];
-        BeanContainer beanContainer = (BeanContainer) context.getValue("proxykey141");
         ArrayList resourceClasses = new ArrayList();
         ArrayList locatableResourceClasses = new ArrayList();
+        String account = "org.keycloak.services.resources.account.";
 
-        ResourceClass accountLoader = new ResourceClass();
-        accountLoader.setClassName("org.keycloak.services.resources.account.AccountLoader");
-        accountLoader.setPath("/realms/{realm}/account");
-        accountLoader.setFactory((BeanFactory) context.getValue("proxykey870"));
-        accountLoader.setPerRequestResource(false);
-        accountLoader.setPathParameters(new HashSet(List.of("realm")));
-        accountLoader.setClassLevelExceptionMappers(new HashMap());
-        ServerResourceMethod getAccountService = new ServerResourceMethod();
-        getAccountService.setPath("/");
-        getAccountService.setName("getAccountService");
-        getAccountService.setReturnType("Ljava/lang/Object;");
-        getAccountService.setSimpleReturnType("java.lang.Object");
-        getAccountService.setParameters(new MethodParameter[0]);
-        getAccountService.setInvoker((Supplier) context.getValue("proxykey871"));
-        getAccountService.setBlocking(true);
-        getAccountService.setNameBindingNames(new HashSet());
-        getAccountService.setMethodAnnotationNames(new HashSet(List.of("jakarta.ws.rs.Path")));
-        getAccountService.setHandlerChainCustomizers(new ArrayList());
-        getAccountService.setActualDeclaringClassName("org.keycloak.services.resources.account.AccountLoader");
-        accountLoader.getMethods().add(getAccountService);
-        ServerResourceMethod getVersionedAccountRestService = new ServerResourceMethod();
-        getVersionedAccountRestService.setPath("/{version:v\\d[0-9a-zA-Z_\\-]*}");
-        getVersionedAccountRestService.setName("getVersionedAccountRestService");
-        getVersionedAccountRestService.setReturnType("Ljava/lang/Object;");
-        getVersionedAccountRestService.setSimpleReturnType("java.lang.Object");
-        getVersionedAccountRestService.setParameters(new MethodParameter[]{
-                new ServerMethodParameter("version", "java.lang.String", "java.lang.String", "java.lang.String",
-                        ParameterType.PATH, true, "Ljava/lang/String;", null, null, false, false, false, null, null, null)});
-        getVersionedAccountRestService.setInvoker((Supplier) context.getValue("proxykey872"));
-        getVersionedAccountRestService.setBlocking(true);
-        getVersionedAccountRestService.setNameBindingNames(new HashSet());
-        getVersionedAccountRestService.setMethodAnnotationNames(new HashSet(List.of("jakarta.ws.rs.Path")));
-        getVersionedAccountRestService.setHandlerChainCustomizers(new ArrayList());
-        getVersionedAccountRestService.setActualDeclaringClassName("org.keycloak.services.resources.account.AccountLoader");
-        accountLoader.getMethods().add(getVersionedAccountRestService);
+        ResourceClass accountLoader = resourceClass(account + "AccountLoader", "/realms/{realm}/account",
+                (BeanFactory) context.getValue("proxykey870"), "realm");
+        add(accountLoader, method(null, "", "getAccountService", null, null, "java.lang.Object",
+                (Supplier) context.getValue("proxykey871")));
+        add(accountLoader, method(null, "/{version:v\\d[0-9a-zA-Z_\\-]*}", "getVersionedAccountRestService", null,
+                null, "java.lang.Object", (Supplier) context.getValue("proxykey872"), pathParam("version")));
         resourceClasses.add(accountLoader);
 
-        ResourceClass accountConsole = new ResourceClass();
-        accountConsole.setClassName("org.keycloak.services.resources.account.AccountConsole");
-        accountConsole.setFactory((BeanFactory) context.getValue("proxykey816"));
-        accountConsole.setPerRequestResource(false);
-        accountConsole.setPathParameters(new HashSet());
-        accountConsole.setClassLevelExceptionMappers(new HashMap());
-        ServerResourceMethod getMainPage = new ServerResourceMethod();
-        getMainPage.setHttpMethod("GET");
-        getMainPage.setPath("/{any:.*}");
-        getMainPage.setName("getMainPage");
-        getMainPage.setProduces(new String[]{"text/html"});
-        getMainPage.setReturnType("Ljakarta/ws/rs/core/Response;");
-        getMainPage.setSimpleReturnType("jakarta.ws.rs.core.Response");
-        getMainPage.setParameters(new MethodParameter[]{
-                new ServerMethodParameter("any", "java.lang.String", "java.lang.String", "java.lang.String",
-                        ParameterType.PATH, true, "Ljava/lang/String;", null, null, false, false, false, null, null, null)});
-        getMainPage.setInvoker((Supplier) context.getValue("proxykey818"));
-        getMainPage.setBlocking(true);
-        getMainPage.setNameBindingNames(new HashSet());
-        getMainPage.setMethodAnnotationNames(new HashSet(List.of("jakarta.ws.rs.GET", "jakarta.ws.rs.Path", "jakarta.ws.rs.Produces")));
-        getMainPage.setHandlerChainCustomizers(new ArrayList());
-        getMainPage.setActualDeclaringClassName("org.keycloak.services.resources.account.AccountConsole");
-        accountConsole.getMethods().add(getMainPage);
+        ResourceClass accountConsole = resourceClass(account + "AccountConsole", null,
+                (BeanFactory) context.getValue("proxykey816"));
+        add(accountConsole, method("GET", "/{any:.*}", "getMainPage", null, "text/html", "jakarta.ws.rs.core.Response",
+                (Supplier) context.getValue("proxykey818"), pathParam("any")));
         locatableResourceClasses.add(accountConsole);
 
-        ResourceClass accountRestService = new ResourceClass();
-        accountRestService.setClassName("org.keycloak.services.resources.account.AccountRestService");
-        accountRestService.setPerRequestResource(false);
-        accountRestService.setPathParameters(new HashSet());
-        accountRestService.setClassLevelExceptionMappers(new HashMap());
-        ServerResourceMethod account = new ServerResourceMethod();
-        account.setHttpMethod("GET");
-        account.setPath("/");
-        account.setName("account");
-        account.setProduces(new String[]{"application/json"});
-        account.setReturnType("Lorg/keycloak/representations/account/UserRepresentation;");
-        account.setSimpleReturnType("org.keycloak.representations.account.UserRepresentation");
-        account.setParameters(new MethodParameter[]{
-                new ServerMethodParameter("userProfileMetadata", "java.lang.Boolean", "java.lang.Boolean", "java.lang.Boolean",
-                        ParameterType.QUERY, true, "Ljava/lang/Boolean;",
-                        new RuntimeResolvedConverter.Supplier().setDelegate(new LoadedParameterConverter()
-                                .setClassName("io.quarkus.generated.java.lang.Boolean$quarkusrestparamConverter$")),
-                        null, false, false, false, null, null, null)});
-        account.setInvoker(recorder.invoker("org.keycloak.services.resources.account.AccountRestService$quarkusrestinvoker$account_341ea512d0bcc4a748b9a9ac9f2bdbf67781a8b6"));
-        account.setBlocking(true);
-        account.setNameBindingNames(new HashSet());
-        account.setMethodAnnotationNames(new HashSet(List.of("jakarta.ws.rs.GET", "jakarta.ws.rs.Path", "jakarta.ws.rs.Produces")));
-        account.setHandlerChainCustomizers(new ArrayList());
-        account.setActualDeclaringClassName("org.keycloak.services.resources.account.AccountRestService");
-        accountRestService.getMethods().add(account);
-        ServerResourceMethod updateAccount = new ServerResourceMethod();
-        updateAccount.setHttpMethod("POST");
-        updateAccount.setPath("/");
-        updateAccount.setName("updateAccount");
-        updateAccount.setConsumes(new String[]{"application/json"});
-        updateAccount.setProduces(new String[]{"application/json"});
-        updateAccount.setReturnType("Ljakarta/ws/rs/core/Response;");
-        updateAccount.setSimpleReturnType("jakarta.ws.rs.core.Response");
-        updateAccount.setParameters(new MethodParameter[]{
-                new ServerMethodParameter("rep", "org.keycloak.representations.account.UserRepresentation",
-                        "org.keycloak.representations.account.UserRepresentation",
-                        "org.keycloak.representations.account.UserRepresentation", ParameterType.BODY, true,
-                        "Lorg/keycloak/representations/account/UserRepresentation;", null, null, false, false, false, null,
-                        null, null)});
-        updateAccount.setInvoker(recorder.invoker("org.keycloak.services.resources.account.AccountRestService$quarkusrestinvoker$updateAccount_9927caf6d89a3630b4a781a98c8d2b03a6842f8f"));
-        updateAccount.setBlocking(true);
-        updateAccount.setNameBindingNames(new HashSet());
-        updateAccount.setMethodAnnotationNames(new HashSet(List.of("jakarta.ws.rs.POST", "jakarta.ws.rs.Path", "jakarta.ws.rs.Consumes", "jakarta.ws.rs.Produces")));
-        updateAccount.setHandlerChainCustomizers(new ArrayList());
-        updateAccount.setActualDeclaringClassName("org.keycloak.services.resources.account.AccountRestService");
-        accountRestService.getMethods().add(updateAccount);
+        ResourceClass accountRestService = resourceClass(account + "AccountRestService", null, null);
+        add(accountRestService, method("GET", "/", "account", null, "application/json",
+                "org.keycloak.representations.account.UserRepresentation",
+                recorder.invoker(account + "AccountRestService$quarkusrestinvoker$account_341ea512d0bcc4a748b9a9ac9f2bdbf67781a8b6"),
+                queryParam("userProfileMetadata", "java.lang.Boolean", null)));
+        add(accountRestService, method("POST", "/", "updateAccount", "application/json", "application/json",
+                "jakarta.ws.rs.core.Response",
+                recorder.invoker(account + "AccountRestService$quarkusrestinvoker$updateAccount_9927caf6d89a3630b4a781a98c8d2b03a6842f8f"),
+                bodyParam("rep", "org.keycloak.representations.account.UserRepresentation")));
+        add(accountRestService, method("GET", "/applications", "applications", null, "application/json",
+                "java.util.List",
+                recorder.invoker(account + "AccountRestService$quarkusrestinvoker$applications_d186c7d0bf81a1e2d7f5aca93ec0b87050df358e"),
+                queryParam("name", "java.lang.String", null)));
+        add(accountRestService, method("GET", "/applications/{clientId}/consent", "getConsent", null,
+                "application/json", "jakarta.ws.rs.core.Response",
+                recorder.invoker(account + "AccountRestService$quarkusrestinvoker$getConsent_e60c64735e6deaa42927edeb86f9f99c16d1c018"),
+                pathParam("clientId")));
+        add(accountRestService, method("POST", "/applications/{clientId}/consent", "grantConsent",
+                "application/json", "application/json", "jakarta.ws.rs.core.Response",
+                recorder.invoker(account + "AccountRestService$quarkusrestinvoker$grantConsent_043e26862d7ba8fee922f0abb0b1c908d3ba8490"),
+                pathParam("clientId"), bodyParam("consent", "org.keycloak.representations.account.ConsentRepresentation")));
+        add(accountRestService, method("PUT", "/applications/{clientId}/consent", "updateConsent",
+                "application/json", "application/json", "jakarta.ws.rs.core.Response",
+                recorder.invoker(account + "AccountRestService$quarkusrestinvoker$updateConsent_31060140f69e99e98e16d9a29483eb3440d0337b"),
+                pathParam("clientId"), bodyParam("consent", "org.keycloak.representations.account.ConsentRepresentation")));
+        add(accountRestService, method("DELETE", "/applications/{clientId}/consent", "revokeConsent", null,
+                "application/json", "jakarta.ws.rs.core.Response",
+                recorder.invoker(account + "AccountRestService$quarkusrestinvoker$revokeConsent_69ab00d0e8345ac975c878c3178a3445055e1709"),
+                pathParam("clientId")));
+        add(accountRestService, method("GET", "/groups", "groupMemberships", null, "application/json",
+                "java.util.List",
+                recorder.invoker(account + "AccountRestService$quarkusrestinvoker$groupMemberships_bdc8de0eb2f2dc14a712716e1b6b46219e403930"),
+                queryParam("briefRepresentation", "java.lang.Boolean", "true")));
+        add(accountRestService, method(null, "/credentials", "credentials", null, null,
+                account + "AccountCredentialResource",
+                recorder.invoker(account + "AccountRestService$quarkusrestinvoker$credentials_f82f693c74d5f74884634f5a85fed873fed98362")));
+        add(accountRestService, method(null, "/linked-accounts", "linkedAccounts", null, null,
+                account + "LinkedAccountsResource",
+                recorder.invoker(account + "AccountRestService$quarkusrestinvoker$linkedAccounts_786afb63c96096d9b010bce62f1d4badf4f87dce")));
+        add(accountRestService, method(null, "/sessions", "sessions", null, null, account + "SessionResource",
+                recorder.invoker(account + "AccountRestService$quarkusrestinvoker$sessions_7ac7590bfe374c8082ba22c03c809c842a40580e")));
         locatableResourceClasses.add(accountRestService);
 
+        ResourceClass credentials = resourceClass(account + "AccountCredentialResource", null,
+                (BeanFactory) context.getValue("proxykey760"));
+        add(credentials, method("GET", "/", "credentialTypes", null, "application/json", "java.util.List",
+                (Supplier) context.getValue("proxykey761"), queryParam("type", "java.lang.String", null),
+                queryParam("user-credentials", "java.lang.Boolean", null)));
+        add(credentials, method("DELETE", "/{credentialId}", "removeCredential", null, null, "void",
+                (Supplier) context.getValue("proxykey762"), pathParam("credentialId")));
+        add(credentials, method("PUT", "/{credentialId}/label", "setLabel", "application/json", null, "void",
+                (Supplier) context.getValue("proxykey763"), pathParam("credentialId"), bodyParam("userLabel", "java.lang.String")));
+        locatableResourceClasses.add(credentials);
+
+        ResourceClass linkedAccounts = resourceClass(account + "LinkedAccountsResource", null,
+                (BeanFactory) context.getValue("proxykey730"));
+        add(linkedAccounts, method("GET", "/", "linkedAccounts", null, "application/json", "java.util.List",
+                (Supplier) context.getValue("proxykey732"), queryParam("linked", "java.lang.Boolean", null),
+                queryParam("search", "java.lang.String", null), queryParam("first", "java.lang.Integer", null),
+                queryParam("max", "java.lang.Integer", null)));
+        add(linkedAccounts, method("GET", "/{providerAlias}", "buildLinkedAccountURI", null, "application/json",
+                "jakarta.ws.rs.core.Response", (Supplier) context.getValue("proxykey731"), pathParam("providerAlias"),
+                queryParam("redirectUri", "java.lang.String", null)));
+        add(linkedAccounts, method("DELETE", "/{providerAlias}", "removeLinkedAccount", null, "application/json",
+                "jakarta.ws.rs.core.Response", (Supplier) context.getValue("proxykey733"), pathParam("providerAlias")));
+        locatableResourceClasses.add(linkedAccounts);
+
+        ResourceClass sessions = resourceClass(account + "SessionResource", null, (BeanFactory) context.getValue("proxykey788"));
+        add(sessions, method("DELETE", "/", "logout", null, "application/json", "jakarta.ws.rs.core.Response",
+                (Supplier) context.getValue("proxykey791"), queryParam("current", "java.lang.Boolean", "false")));
+        add(sessions, method("DELETE", "/{id}", "logout", null, "application/json", "jakarta.ws.rs.core.Response",
+                (Supplier) context.getValue("proxykey792"), pathParam("id")));
+        locatableResourceClasses.add(sessions);
+
+        array[1] = resourceClasses;
+        array[2] = locatableResourceClasses;
+    }
+
+    static ResourceClass resourceClass(String className, String path, BeanFactory factory, String... pathParameters) {
+        ResourceClass resourceClass = new ResourceClass();
+        resourceClass.setClassName(className);
+        resourceClass.setPath(path);
+        resourceClass.setFactory(factory);
+        resourceClass.setPerRequestResource(false);
+        resourceClass.setPathParameters(new HashSet(List.of(pathParameters)));
+        resourceClass.setClassLevelExceptionMappers(new HashMap());
+        return resourceClass;
+    }
+
+    static ServerResourceMethod method(String httpMethod, String path, String name, String consumes, String produces,
+            String returnType, Supplier invoker, MethodParameter... parameters) {
+        ServerResourceMethod method = new ServerResourceMethod();
+        method.setHttpMethod(httpMethod);
+        method.setPath(path);
+        method.setName(name);
+        method.setConsumes(consumes == null ? null : new String[]{consumes});
+        method.setProduces(produces == null ? null : new String[]{produces});
+        method.setReturnType(returnType.equals("void") ? "V" : "L" + returnType.replace('.', '/') + ";");
+        method.setSimpleReturnType(returnType);
+        method.setParameters(parameters);
+        method.setInvoker(invoker);
+        method.setBlocking(true);
+        method.setNameBindingNames(new HashSet());
+        method.setMethodAnnotationNames(new HashSet(httpMethod == null ? List.of("jakarta.ws.rs.Path")
+                : List.of("jakarta.ws.rs." + httpMethod, "jakarta.ws.rs.Path")));
+        method.setHandlerChainCustomizers(new ArrayList());
+        return method;
+    }
+
+    static void add(ResourceClass resourceClass, ServerResourceMethod method) {
+        method.setActualDeclaringClassName(resourceClass.getClassName());
+        resourceClass.getMethods().add(method);
+    }
+
+    static ServerMethodParameter pathParam(String name) {
+        return new ServerMethodParameter(name, "java.lang.String", "java.lang.String", "java.lang.String", ParameterType.PATH,
+                true, "Ljava/lang/String;", null, null, false, false, false, null, null, null);
+    }
+
+    static ServerMethodParameter queryParam(String name, String type, String defaultValue) {
+        return new ServerMethodParameter(name, type, type, type, ParameterType.QUERY, true, "L" + type.replace('.', '/') + ";",
+                type.equals("java.lang.String") ? null : new RuntimeResolvedConverter.Supplier().setDelegate(
+                        new LoadedParameterConverter().setClassName("io.quarkus.generated." + type + "$quarkusrestparamConverter$")),
+                defaultValue, false, false, false, null, null, null);
+    }
+
+    static ServerMethodParameter bodyParam(String name, String type) {
+        return new ServerMethodParameter(name, type, type, type, ParameterType.BODY, true, "L" + type.replace('.', '/') + ";",
+                null, null, false, false, false, null, null, null);
+    }
+
+    // Builds the deployment from the serialisers and the endpoint metadata, and hands on its route and failure handlers.
+    public void deploy_4(StartupContext context, Object[] array) {
+        ResteasyReactiveRecorder recorder = (ResteasyReactiveRecorder) array[0];
+        BeanContainer beanContainer = (BeanContainer) context.getValue("proxykey141");
+        ArrayList resourceClasses = (ArrayList) array[1];
+        ArrayList locatableResourceClasses = (ArrayList) array[2];
         ResourceInterceptors interceptors = new ResourceInterceptors();
         interceptors.sort();
         DeploymentInfo deploymentInfo = new DeploymentInfo()

@@ -15,12 +15,34 @@ public class ClientScopeEntity {
     @Column(name = "ID")
     protected String id;
 
+    @Column(name = "NAME")
+    protected String name;
+
+    @Column(name = "REALM_ID")
+    protected String realmId;
+
     public String getId() {
         return id;
     }
 
     public void setId(String id) {
         this.id = id;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public String getRealmId() {
+        return realmId;
+    }
+
+    public void setRealmId(String realmId) {
+        this.realmId = realmId;
     }
 
     @Override
