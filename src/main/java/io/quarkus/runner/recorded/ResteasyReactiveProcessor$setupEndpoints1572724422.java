@@ -604,6 +604,9 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
                 recorder.invoker(account + "AccountRestService$quarkusrestinvoker$linkedAccounts_786afb63c96096d9b010bce62f1d4badf4f87dce")));
         add(accountRestService, method(null, "/sessions", "sessions", null, null, account + "SessionResource",
                 recorder.invoker(account + "AccountRestService$quarkusrestinvoker$sessions_7ac7590bfe374c8082ba22c03c809c842a40580e")));
+        add(accountRestService, method(null, "/resources", "resources", null, null,
+                account + "resources.ResourcesService",
+                recorder.invoker(account + "AccountRestService$quarkusrestinvoker$resources_b04f01b445b8e6227c9629804d58547a0ee2ba79")));
         locatableResourceClasses.add(accountRestService);
 
         ResourceClass credentials = resourceClass(account + "AccountCredentialResource", null,
@@ -636,6 +639,30 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         add(sessions, method("DELETE", "/{id}", "logout", null, "application/json", "jakarta.ws.rs.core.Response",
                 (Supplier) context.getValue("proxykey792"), pathParam("id")));
         locatableResourceClasses.add(sessions);
+
+        ResourceClass resources = resourceClass(account + "resources.ResourcesService", null,
+                (BeanFactory) context.getValue("proxykey754"));
+        add(resources, method("GET", "/", "getResources", null, "application/json", "java.util.List",
+                (Supplier) context.getValue("proxykey756"), queryParam("name", "java.lang.String", null),
+                queryParam("first", "java.lang.Integer", null), queryParam("max", "java.lang.Integer", null)));
+        add(resources, method("GET", "/shared-with-me", "getSharedWithMe", null, "application/json", "java.util.List",
+                (Supplier) context.getValue("proxykey757"), queryParam("name", "java.lang.String", null),
+                queryParam("first", "java.lang.Integer", null), queryParam("max", "java.lang.Integer", null)));
+        add(resources, method("GET", "/shared-with-others", "getSharedWithOthers", null, "application/json", "java.util.List",
+                (Supplier) context.getValue("proxykey758"), queryParam("first", "java.lang.Integer", null),
+                queryParam("max", "java.lang.Integer", null)));
+        add(resources, method(null, "/{id}", "getResource", null, null, "java.lang.Object",
+                (Supplier) context.getValue("proxykey759"), pathParam("id")));
+        locatableResourceClasses.add(resources);
+
+        ResourceClass resource = resourceClass(account + "resources.ResourceService", null,
+                (BeanFactory) context.getValue("proxykey806"));
+        add(resource, method("GET", "/user", "user", null, "application/json",
+                account + "resources.AbstractResourceService$Permission", (Supplier) context.getValue("proxykey810"),
+                queryParam("value", "java.lang.String", null)));
+        add(resource, method("PUT", "/permissions", "revoke", "application/json", null, "jakarta.ws.rs.core.Response",
+                (Supplier) context.getValue("proxykey811"), bodyParam("permissions", "java.util.List")));
+        locatableResourceClasses.add(resource);
 
         array[1] = resourceClasses;
         array[2] = locatableResourceClasses;

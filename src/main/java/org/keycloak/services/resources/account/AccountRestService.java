@@ -34,6 +34,7 @@ import org.keycloak.representations.idm.GroupRepresentation;
 import org.keycloak.representations.idm.UserProfileAttributeMetadata;
 import org.keycloak.representations.idm.UserProfileMetadata;
 import org.keycloak.services.managers.AppAuthManager;
+import org.keycloak.services.resources.account.resources.ResourcesService;
 
 /**
  * The account REST API of the signed-in user.
@@ -204,6 +205,11 @@ public class AccountRestService {
     /** {@code /sessions}: the user's sessions. */
     public SessionResource sessions() {
         return new SessionResource(auth);
+    }
+
+    /** {@code /resources}: the user's UMA resources and those shared with them. */
+    public ResourcesService resources() {
+        return new ResourcesService(realm, auth);
     }
 
     private Response upsert(String clientId, ConsentRepresentation requested, boolean replace) {
