@@ -664,6 +664,31 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
                 (Supplier) context.getValue("proxykey811"), bodyParam("permissions", "java.util.List")));
         locatableResourceClasses.add(resource);
 
+        ResourceClass identityBroker = resourceClass("org.keycloak.services.resources.IdentityBrokerService",
+                "/realms/{realm}/broker", (BeanFactory) context.getValue("proxykey681"), "realm");
+        add(identityBroker, method(null, "/{provider_alias}/endpoint", "getEndpoint", null, null, "java.lang.Object",
+                (Supplier) context.getValue("proxykey690"), pathParam("provider_alias")));
+        resourceClasses.add(identityBroker);
+
+        ResourceClass samlEndpoint = resourceClass("org.keycloak.broker.saml.SAMLEndpoint", null,
+                (BeanFactory) context.getValue("proxykey457"));
+        samlEndpoint.setFormParamRequired(true);
+        add(samlEndpoint, method("GET", "/", "redirectBinding", null, null, "jakarta.ws.rs.core.Response",
+                (Supplier) context.getValue("proxykey461"), queryParam("SAMLRequest", "java.lang.String", null),
+                queryParam("SAMLResponse", "java.lang.String", null), queryParam("RelayState", "java.lang.String", null),
+                queryParam("SAMLart", "java.lang.String", null)));
+        add(samlEndpoint, method("POST", "/", "postBinding", "application/x-www-form-urlencoded", null,
+                "jakarta.ws.rs.core.Response", (Supplier) context.getValue("proxykey458"), formParam("SAMLRequest"),
+                formParam("SAMLResponse"), formParam("RelayState"), formParam("SAMLart")));
+        add(samlEndpoint, method("GET", "/clients/{client_id}", "redirectBindingIdpInitiated", null, null,
+                "jakarta.ws.rs.core.Response", (Supplier) context.getValue("proxykey462"),
+                queryParam("SAMLRequest", "java.lang.String", null), queryParam("SAMLResponse", "java.lang.String", null),
+                queryParam("RelayState", "java.lang.String", null), pathParam("client_id")));
+        add(samlEndpoint, method("POST", "/clients/{client_id}", "postBindingIdpInitiated", "application/x-www-form-urlencoded",
+                null, "jakarta.ws.rs.core.Response", (Supplier) context.getValue("proxykey459"), formParam("SAMLRequest"),
+                formParam("SAMLResponse"), formParam("RelayState"), pathParam("client_id")));
+        locatableResourceClasses.add(samlEndpoint);
+
         array[1] = resourceClasses;
         array[2] = locatableResourceClasses;
     }
@@ -691,6 +716,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         method.setSimpleReturnType(returnType);
         method.setParameters(parameters);
         method.setInvoker(invoker);
+        method.setFormParamRequired(consumes != null && consumes.equals("application/x-www-form-urlencoded"));
         method.setBlocking(true);
         method.setNameBindingNames(new HashSet());
         method.setMethodAnnotationNames(new HashSet(httpMethod == null ? List.of("jakarta.ws.rs.Path")
@@ -714,6 +740,11 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
                 type.equals("java.lang.String") ? null : new RuntimeResolvedConverter.Supplier().setDelegate(
                         new LoadedParameterConverter().setClassName("io.quarkus.generated." + type + "$quarkusrestparamConverter$")),
                 defaultValue, false, false, false, null, null, null);
+    }
+
+    static ServerMethodParameter formParam(String name) {
+        return new ServerMethodParameter(name, "java.lang.String", "java.lang.String", "java.lang.String", ParameterType.FORM,
+                true, "Ljava/lang/String;", null, null, false, false, false, null, null, null);
     }
 
     static ServerMethodParameter bodyParam(String name, String type) {

@@ -22,6 +22,9 @@ public class ClientAttributeEntity {
     @Column(name = "NAME")
     protected String name;
 
+    @Column(name = "VALUE")
+    protected String value;
+
     public String getClientId() {
         return clientId;
     }
@@ -36,6 +39,14 @@ public class ClientAttributeEntity {
 
     public void setName(String name) {
         this.name = name;
+    }
+
+    public String getValue() {
+        return value;
+    }
+
+    public void setValue(String value) {
+        this.value = value;
     }
 
     @Override

@@ -34,6 +34,12 @@ public class PersistentUserSessionEntity {
     @Column(name = "LAST_SESSION_REFRESH")
     protected int lastSessionRefresh;
 
+    @Column(name = "BROKER_SESSION_ID")
+    protected String brokerSessionId;
+
+    @Column(name = "BROKER_USER_ID")
+    protected String brokerUserId;
+
     public String getUserSessionId() {
         return userSessionId;
     }
@@ -80,6 +86,22 @@ public class PersistentUserSessionEntity {
 
     public void setLastSessionRefresh(int lastSessionRefresh) {
         this.lastSessionRefresh = lastSessionRefresh;
+    }
+
+    public String getBrokerSessionId() {
+        return brokerSessionId;
+    }
+
+    public void setBrokerSessionId(String brokerSessionId) {
+        this.brokerSessionId = brokerSessionId;
+    }
+
+    public String getBrokerUserId() {
+        return brokerUserId;
+    }
+
+    public void setBrokerUserId(String brokerUserId) {
+        this.brokerUserId = brokerUserId;
     }
 
     @Override

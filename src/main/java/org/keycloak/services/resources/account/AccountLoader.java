@@ -3,13 +3,12 @@ package org.keycloak.services.resources.account;
 import jakarta.ws.rs.NotAuthorizedException;
 import jakarta.ws.rs.NotFoundException;
 import jakarta.ws.rs.core.HttpHeaders;
-import jakarta.ws.rs.core.MediaType;
 
 import org.jboss.resteasy.reactive.server.core.CurrentRequestManager;
 import org.jboss.resteasy.reactive.server.core.ResteasyReactiveRequestContext;
 import org.keycloak.models.jpa.entities.RealmEntity;
-import org.keycloak.models.utils.KeycloakModelUtils;
 import org.keycloak.services.managers.AppAuthManager;
+import org.keycloak.services.managers.RealmManager;
 
 /**
  * {@code /realms/{realm}/account}: the account console for a browser, the account REST API for any other client.
@@ -19,7 +18,7 @@ public class AccountLoader {
     /** {@code /}: the console when the request accepts HTML, else the current version of the REST API. */
     public Object getAccountService() {
         ResteasyReactiveRequestContext request = CurrentRequestManager.get();
-        RealmEntity realm = getRealm(request);
+        RealmEntity realm = RealmManager.getRealmOfRequest();
         boolean html = request.getHttpHeaders().getAcceptableMediaTypes().stream()
                 .anyMatch(type -> type.getType().equals("text") && type.getSubtype().equals("html"));
         if (html) {
@@ -31,7 +30,7 @@ public class AccountLoader {
     /** {@code /{version}}: the REST API of that version; {@code v1} is the only one. */
     public Object getVersionedAccountRestService(String version) {
         ResteasyReactiveRequestContext request = CurrentRequestManager.get();
-        RealmEntity realm = getRealm(request);
+        RealmEntity realm = RealmManager.getRealmOfRequest();
         if (!"v1".equals(version)) {
             throw new NotFoundException();
         }
@@ -46,11 +45,4 @@ public class AccountLoader {
         return new AccountRestService(realm, auth);
     }
 
-    private static RealmEntity getRealm(ResteasyReactiveRequestContext request) {
-        String name = request.getPathParameter("realm", false);
-        return KeycloakModelUtils.runJobInTransaction(em -> em
-                .createQuery("select r from RealmEntity r where r.name = :name", RealmEntity.class)
-                .setParameter("name", name).getResultStream().findFirst())
-                .orElseThrow(() -> new NotFoundException("Realm does not exist"));
-    }
 }
