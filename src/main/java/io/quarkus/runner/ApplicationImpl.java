@@ -43,10 +43,7 @@ import io.smallrye.config.SmallRyeConfig;
 import io.smallrye.config.SmallRyeConfigBuilder;
 import io.smallrye.config.SmallRyeConfigBuilderCustomizer;
 
-import org.jboss.logging.Logger;
-
 public class ApplicationImpl extends Application {
-    static Logger LOG;
     public static StartupContext STARTUP_CONTEXT;
 
     static {
@@ -54,7 +51,6 @@ public class ApplicationImpl extends Application {
             Timing.staticInitStarted(false);
             LaunchMode.set(LaunchMode.NORMAL);
             setConfig(new StaticInitConfigCustomizer());
-            LOG = Logger.getLogger("io.quarkus.application");
             StartupContext context = new StartupContext();
             STARTUP_CONTEXT = context;
             run(context, new LiquibaseProcessor$configure1103454684(),

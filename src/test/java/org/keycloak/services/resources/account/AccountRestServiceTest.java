@@ -45,14 +45,11 @@ class AccountRestServiceTest {
     }
 
     HttpResponse<String> get(String path, String token) throws Exception {
-        HttpRequest.Builder request = HttpRequest.newBuilder(TestServer.start().resolve("/realms/" + realm + "/account" + path));
-        return TestServer.send(token == null ? request : request.header("Authorization", "Bearer " + token));
+        return TestServer.call(token, "GET", "/realms/" + realm + "/account" + path, null);
     }
 
     HttpResponse<String> post(String path, String body) throws Exception {
-        return TestServer.send(HttpRequest.newBuilder(TestServer.start().resolve("/realms/" + realm + "/account" + path))
-                .header("Authorization", "Bearer " + token).header("Content-Type", "application/json")
-                .POST(HttpRequest.BodyPublishers.ofString(body)));
+        return TestServer.call(token, "POST", "/realms/" + realm + "/account" + path, body);
     }
 
     JsonNode account() throws Exception {

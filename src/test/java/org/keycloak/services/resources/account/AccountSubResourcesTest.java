@@ -3,12 +3,11 @@ package org.keycloak.services.resources.account;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static io.quarkus.runner.TestServer.values;
 
 import java.net.URLDecoder;
-import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
 import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 
@@ -83,22 +82,13 @@ class AccountSubResourcesTest {
     }
 
     HttpResponse<String> call(String token, String method, String path, String body) throws Exception {
-        HttpRequest.Builder request = HttpRequest.newBuilder(TestServer.start().resolve("/realms/" + realm + "/account" + path))
-                .header("Authorization", "Bearer " + token).header("Content-Type", "application/json")
-                .method(method, body == null ? HttpRequest.BodyPublishers.noBody() : HttpRequest.BodyPublishers.ofString(body));
-        return TestServer.send(request);
+        return TestServer.call(token, method, "/realms/" + realm + "/account" + path, body);
     }
 
     JsonNode get(String path) throws Exception {
         HttpResponse<String> response = call("GET", path, null);
         assertEquals(200, response.statusCode(), path + ": " + response.body());
         return JSON.readTree(response.body());
-    }
-
-    static List<String> values(JsonNode array, String field) {
-        List<String> values = new ArrayList<>();
-        array.forEach(item -> values.add(item.get(field).asText()));
-        return values;
     }
 
     @Test

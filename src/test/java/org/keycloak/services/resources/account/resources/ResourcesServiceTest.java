@@ -3,10 +3,9 @@ package org.keycloak.services.resources.account.resources;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static io.quarkus.runner.TestServer.values;
 
-import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 
@@ -62,21 +61,13 @@ class ResourcesServiceTest {
     }
 
     HttpResponse<String> call(String user, String method, String path, String body) throws Exception {
-        return TestServer.send(HttpRequest.newBuilder(TestServer.start().resolve("/realms/" + realm + "/account" + path))
-                .header("Authorization", "Bearer " + p + "s" + user).header("Content-Type", "application/json")
-                .method(method, body == null ? HttpRequest.BodyPublishers.noBody() : HttpRequest.BodyPublishers.ofString(body)));
+        return TestServer.call(p + "s" + user, method, "/realms/" + realm + "/account" + path, body);
     }
 
     JsonNode get(String user, String path) throws Exception {
         HttpResponse<String> response = call(user, "GET", path, null);
         assertEquals(200, response.statusCode(), path + ": " + response.body());
         return JSON.readTree(response.body());
-    }
-
-    static List<String> values(JsonNode array, String field) {
-        List<String> values = new ArrayList<>();
-        array.forEach(item -> values.add(item.get(field).asText()));
-        return values;
     }
 
     @Test
