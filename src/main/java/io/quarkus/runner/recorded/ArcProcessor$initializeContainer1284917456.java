@@ -34,7 +34,6 @@ public class ArcProcessor$initializeContainer1284917456
         RuntimeValue currentContextFactory = new VertxEventBusConsumerRecorder().currentContextFactory();
         try {
             ArcContainer container = recorder.initContainer(shutdownContext, currentContextFactory, false);
-            context.putValue("proxykey140", container);
             ArrayList list = new ArrayList(1);
             ((Collection) list).add((BeanContainerListener) context.getValue("proxykey110"));
             BeanContainer beanContainer = recorder.initBeanContainer(container, (List) list);

@@ -41,9 +41,9 @@ public class LoggingResourceProcessor$setupLoggingRuntimeInit1595412296
         ArrayList list = new ArrayList();
         RuntimeValue banner = new RuntimeValue(Optional.empty());
         LaunchMode mode = LaunchMode.valueOf("NORMAL");
-        context.putValue("proxykey24", recorder.initializeLogging(logRuntimeConfig, logBuildTimeConfig,
+        recorder.initializeLogging(logRuntimeConfig, logBuildTimeConfig,
                 DiscoveredLogComponents.ofEmpty(), (Map) map, false, null, (List) list, (List) list,
-                (List) list, (List) list, (List) list, (List) list, banner, mode, true));
+                (List) list, (List) list, (List) list, (List) list, banner, mode, true);
     }
 
     public Object[] $quarkus$createArray() {

@@ -33,7 +33,6 @@ public class ResteasyReactiveProcessor$runtimeConfiguration1843625407
         ResteasyReactiveRuntimeRecorder recorder = new ResteasyReactiveRuntimeRecorder(httpConfig);
         RuntimeValue deployment = (RuntimeValue) context.getValue("proxykey987");
         Supplier runtimeConfiguration = recorder.runtimeConfiguration(deployment, runtimeConf);
-        context.putValue("proxykey990", runtimeConfiguration);
         HashMap map = new HashMap();
         map.put(RuntimeConfiguration.class, runtimeConfiguration);
         recorder.configureHandlers(deployment, (Map) map);
