@@ -5,6 +5,7 @@ import io.quarkus.opentelemetry.runtime.config.runtime.exporter.OtlpExporterConf
 import io.quarkus.runner.recorded.AgroalProcessor$generateDataSourceBeans1867410262;
 import io.quarkus.runner.recorded.ArcProcessor$initializeContainer1284917456;
 import io.quarkus.runner.recorded.BlockingOperationControlBuildStep$blockingOP558072755;
+import io.quarkus.runner.recorded.DataSourcesExcludedFromHealthChecksProcessor$produceBean807665441;
 import io.quarkus.runner.recorded.HibernateOrmCdiProcessor$generateJpaConfigBean206468564;
 import io.quarkus.runner.recorded.HibernateOrmProcessor$build241564111;
 import io.quarkus.runner.recorded.HibernateOrmProcessor$setupPersistenceProvider1722151520;
@@ -13,6 +14,7 @@ import io.quarkus.runner.recorded.KeycloakProcessor$updateDatabaseSchema20361048
 import io.quarkus.runner.recorded.LiquibaseProcessor$configure1103454684;
 import io.quarkus.runner.recorded.LoggingResourceProcessor$setupLoggingRuntimeInit1595412296;
 import io.quarkus.runner.recorded.NarayanaJtaProcessor$build1129512393;
+import io.quarkus.runner.recorded.NarayanaJtaProcessor$startRecoveryService1748449850;
 import io.quarkus.runner.recorded.ResteasyReactiveProcessor$runtimeConfiguration1843625407;
 import io.quarkus.runner.recorded.ResteasyReactiveProcessor$serverSerializers1997124575;
 import io.quarkus.runner.recorded.ResteasyReactiveProcessor$setupEndpoints1572724422;
@@ -111,8 +113,10 @@ public class ApplicationImpl extends Application {
                     new VertxHttpProcessor$bodyHandler1905453164(),
                     new NarayanaJtaProcessor$build1129512393(),
                     new AgroalProcessor$generateDataSourceBeans1867410262(),
+                    new DataSourcesExcludedFromHealthChecksProcessor$produceBean807665441(),
                     new HibernateOrmCdiProcessor$generateJpaConfigBean206468564(),
                     new SyntheticBeansProcessor$initRuntime1438779215(),
+                    new NarayanaJtaProcessor$startRecoveryService1748449850(),
                     new KeycloakProcessor$updateDatabaseSchema2036104815(),
                     new HibernateOrmProcessor$setupPersistenceProvider1722151520(),
                     new HibernateOrmProcessor$startPersistenceUnits1100475618(),

@@ -17,6 +17,8 @@ class ApplicationImplTest {
         for (String path : new String[] { "/health/live", "/health/ready", "/health/started" }) {
             assertEquals(200, TestServer.get(path).statusCode(), path);
         }
+        String ready = TestServer.get("/health/ready").body().replaceAll("\\s", "");
+        assertTrue(ready.contains("\"name\":\"Databaseconnectionshealthcheck\",\"status\":\"UP\""), ready);
         assertEquals(404, TestServer.get("/realms/master/account").statusCode());
     }
 }

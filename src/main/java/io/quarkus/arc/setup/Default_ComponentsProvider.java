@@ -7,12 +7,14 @@ import io.quarkus.agroal.runtime.AgroalOpenTelemetryWrapper;
 import io.quarkus.agroal.runtime.DataSources;
 import io.quarkus.agroal.runtime.DataSourcesJdbcBuildTimeConfig;
 import io.quarkus.agroal.runtime.DataSourcesJdbcRuntimeConfig;
+import io.quarkus.agroal.runtime.health.DataSourceHealthCheck_Bean;
 import io.quarkus.arc.Arc;
 import io.quarkus.arc.ArcContainer;
 import io.quarkus.arc.Components;
 import io.quarkus.arc.ComponentsProvider;
 import io.quarkus.arc.CurrentContextFactory;
 import io.quarkus.arc.generator.Default_jakarta_enterprise_context_ApplicationScoped_ContextInstances;
+import io.quarkus.datasource.runtime.DataSourceSupport;
 import io.quarkus.datasource.runtime.DataSourcesBuildTimeConfig;
 import io.quarkus.datasource.runtime.DataSourcesRuntimeConfig;
 import io.quarkus.hibernate.orm.runtime.JPAConfig;
@@ -28,7 +30,7 @@ import io.quarkus.resteasy.reactive.jackson.runtime.serialisers.FullyFeaturedSer
 import io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder;
 import io.quarkus.vertx.http.runtime.CurrentVertxRequest_Bean;
 import io.smallrye.config.SmallRyeConfig;
-import io.smallrye.health.SmallRyeHealthReporter;
+import io.smallrye.health.SmallRyeHealthReporter_Bean;
 
 import com.fasterxml.jackson.databind.ObjectMapper;
 
@@ -64,11 +66,8 @@ public class Default_ComponentsProvider implements ComponentsProvider {
     @Override
     public Components getComponents(CurrentContextFactory currentContextFactory) {
         List beans = new ArrayList();
-        beans.add(new Default_Synthetic_Bean("smallrye_health_reporter", SmallRyeHealthReporter.class, () -> {
-            SmallRyeHealthReporter reporter = new SmallRyeHealthReporter();
-            reporter.postConstruct();
-            return reporter;
-        }));
+        beans.add(new SmallRyeHealthReporter_Bean());
+        beans.add(new DataSourceHealthCheck_Bean());
         beans.add(new CurrentVertxRequest_Bean());
         beans.add(new ConfigurationCustomizer_Bean());
         beans.add(new Default_Synthetic_Bean("jackson_object_mapper", ObjectMapper.class,
@@ -86,6 +85,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 TransactionSynchronizationRegistry.class,
                 () -> new NarayanaJtaProducers().transactionSynchronizationRegistry()));
         beans.add(new Default_Synthetic_Bean("agroal_datasources", DataSources.class, Default_ComponentsProvider::dataSources));
+        beans.add(new Default_Synthetic_Bean("datasource_support", DataSourceSupport.class, new Class[0]));
         beans.add(new Default_Synthetic_Bean("agroal_datasource_support", AgroalDataSourceSupport.class, new Class[0]));
         beans.add(new Default_Synthetic_Bean("agroal_datasource_default", AgroalDataSource.class,
                 new Class[] { DataSources.class }, DataSource.class));

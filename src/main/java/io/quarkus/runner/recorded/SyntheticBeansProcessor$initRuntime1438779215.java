@@ -1,6 +1,7 @@
 package io.quarkus.runner.recorded;
 
 import io.quarkus.arc.runtime.ArcRecorder;
+import io.quarkus.runtime.RuntimeValue;
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 
@@ -22,6 +23,8 @@ public class SyntheticBeansProcessor$initRuntime1438779215
     public void deploy_0(StartupContext context, Object[] os) {
         ArcRecorder recorder = new ArcRecorder();
         HashMap map = new HashMap();
+        RuntimeValue dataSourceSupport = (RuntimeValue) context.getValue("proxykey31");
+        map.put("datasource_support", (Function) creationalContext -> dataSourceSupport.getValue());
         Supplier supportSupplier = (Supplier) context.getValue("proxykey32");
         map.put("agroal_datasource_support", (Function) creationalContext -> supportSupplier.get());
         map.put("agroal_datasource_default", (Function) context.getValue("proxykey33"));
