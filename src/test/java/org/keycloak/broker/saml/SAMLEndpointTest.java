@@ -130,6 +130,12 @@ class SAMLEndpointTest {
         return response(IDP, nameId, "Success", "2999-01-01T00:00:00Z");
     }
 
+    static String forAudience(String audience) {
+        return valid("alice@idp").replace("NotOnOrAfter=\"2999-01-01T00:00:00Z\"/>", "NotOnOrAfter=\"2999-01-01T00:00:00Z\">"
+                + "<saml:AudienceRestriction><saml:Audience>" + audience + "</saml:Audience></saml:AudienceRestriction>"
+                + "</saml:Conditions>");
+    }
+
     /** The message signed with the key, its signature in the Response, or in the Assertion when asked. */
     static String sign(String xml, PrivateKey key, boolean assertion) throws Exception {
         DocumentBuilderFactory builders = DocumentBuilderFactory.newInstance();
@@ -277,6 +283,28 @@ class SAMLEndpointTest {
             assertEquals(400, post("signed-idp", "", "SAMLResponse", base64(message)).statusCode());
         }
         assertEquals(before, sessions());
+    }
+
+    @Test
+    void assertionsForAnotherServiceProviderAreRefused() throws Exception {
+        String ownAudience = TestServer.start().resolve("/realms/" + realm).toString();
+        signedIn(post("signed-idp", "", "SAMLResponse", base64(sign(forAudience(ownAudience), idpKey, false))),
+                account() + "/");
+        long before = sessions();
+        HttpResponse<String> response = post("signed-idp", "", "SAMLResponse",
+                base64(sign(forAudience("https://other-sp.example"), idpKey, false)));
+        assertEquals(400, response.statusCode());
+        assertEquals(before, sessions());
+    }
+
+    @Test
+    void aRealmNameWithASpaceIsEncodedInTheRedirectAndTheCookiePath() throws Exception {
+        TestServer.sql("update REALM set NAME = 'my " + realm + "' where ID = '" + p + "'");
+        realm = "my%20" + realm;
+        HttpResponse<String> response = post("saml-idp", "", "SAMLResponse", base64(valid("alice@idp")));
+        assertEquals(302, response.statusCode(), response.body());
+        assertEquals(account() + "/", response.headers().firstValue("Location").orElseThrow());
+        assertTrue(response.headers().firstValue("Set-Cookie").orElseThrow().endsWith("; Path=/realms/" + realm + "/"));
     }
 
     @Test

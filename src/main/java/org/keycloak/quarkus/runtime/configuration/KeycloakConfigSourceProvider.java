@@ -7,6 +7,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Properties;
 
@@ -38,7 +39,7 @@ public class KeycloakConfigSourceProvider implements ConfigSourceProvider {
         Map<String, String> options = new HashMap<>();
         env.forEach((name, value) -> {
             if (name.startsWith("KC_")) {
-                options.put("kc." + name.substring(3).toLowerCase().replace('_', '-'), value);
+                options.put("kc." + name.substring(3).toLowerCase(Locale.ROOT).replace('_', '-'), value);
             }
         });
         return options;

@@ -3,6 +3,7 @@ package org.keycloak.quarkus.runtime.configuration;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.Iterator;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.function.BiFunction;
@@ -94,7 +95,7 @@ public class PropertyMappingInterceptor implements ConfigSourceInterceptor {
 
     static String rootLevel(String logLevel) {
         return Arrays.stream(logLevel.split(",")).filter(level -> !level.contains(":")).reduce((a, b) -> b)
-                .orElse("info").trim().toUpperCase();
+                .orElse("info").trim().toUpperCase(Locale.ROOT);
     }
 
     static String logHandler(String log, String handler) {

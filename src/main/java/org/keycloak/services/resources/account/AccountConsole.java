@@ -8,6 +8,7 @@ import java.nio.charset.StandardCharsets;
 
 import jakarta.ws.rs.core.MediaType;
 import jakarta.ws.rs.core.Response;
+import jakarta.ws.rs.core.UriBuilder;
 
 import org.keycloak.models.jpa.entities.RealmEntity;
 
@@ -30,7 +31,8 @@ public class AccountConsole {
         String realmName = escape(realm.getName());
         String page = template()
                 .replace("${realm}", realmName)
-                .replace("${accountUrl}", escape(baseUri.resolve("realms/" + realm.getName() + "/account/v1").toString()));
+                .replace("${accountUrl}", escape(UriBuilder.fromUri(baseUri).path("realms/{realm}/account/v1")
+                        .build(realm.getName()).toString()));
         return Response.ok(page, MediaType.TEXT_HTML_TYPE.withCharset("UTF-8")).build();
     }
 

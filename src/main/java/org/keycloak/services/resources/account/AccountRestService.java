@@ -4,6 +4,7 @@ import java.net.URI;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Objects;
 import java.util.UUID;
@@ -177,7 +178,7 @@ public class AccountRestService {
 
     /** GET {@code /groups}: the user's groups, with their attributes unless a brief representation is asked. */
     public List<GroupRepresentation> groupMemberships(Boolean briefRepresentation) {
-        boolean full = Boolean.FALSE.equals(briefRepresentation);
+        boolean full = !Boolean.TRUE.equals(briefRepresentation);
         return KeycloakModelUtils.runJobInTransaction(em -> em.createQuery("select g from GroupEntity g, UserGroupMembershipEntity m"
                 + " where m.groupId = g.id and m.user.id = :user order by g.name", GroupEntity.class)
                 .setParameter("user", auth.getUserId()).getResultStream().map(group -> {
@@ -294,7 +295,7 @@ public class AccountRestService {
     }
 
     private static boolean contains(String value, String search) {
-        return value != null && value.toLowerCase().contains(search.toLowerCase());
+        return value != null && value.toLowerCase(Locale.ROOT).contains(search.toLowerCase(Locale.ROOT));
     }
 
     private static Response error(String field, String message) {

@@ -6,6 +6,7 @@ import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.util.Base64;
 import java.util.List;
+import java.util.Locale;
 import java.util.Set;
 import java.util.UUID;
 import java.util.stream.Stream;
@@ -115,8 +116,8 @@ public class LinkedAccountsResource {
     }
 
     private static boolean matches(String value, String search) {
-        String term = search.replace("*", "").toLowerCase();
-        return value != null && value.toLowerCase().contains(term);
+        String term = search.replace("*", "").toLowerCase(Locale.ROOT);
+        return value != null && value.toLowerCase(Locale.ROOT).contains(term);
     }
 
     private static String hash(String input) {

@@ -3,6 +3,8 @@ package org.keycloak.quarkus.runtime.configuration;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import java.io.File;
+import java.util.Locale;
+import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
@@ -60,5 +62,18 @@ class PropertyMappingInterceptorTest {
         config = config("start-dev", "--log=console,file", "--log-file=/tmp/kc-test.log");
         assertEquals("true", config.getRawValue("quarkus.log.file.enable"));
         assertEquals("/tmp/kc-test.log", config.getRawValue("quarkus.log.file.path"));
+    }
+
+    @Test
+    void optionNamesAndTheLogLevelDoNotDependOnTheDefaultLocale() {
+        Locale locale = Locale.getDefault();
+        Locale.setDefault(Locale.forLanguageTag("tr-TR"));
+        try {
+            assertEquals(Map.of("kc.log-file", "/tmp/kc.log"),
+                    KeycloakConfigSourceProvider.envOptions(Map.of("KC_LOG_FILE", "/tmp/kc.log")));
+            assertEquals("INFO", config("start-dev").getRawValue("quarkus.log.level"));
+        } finally {
+            Locale.setDefault(locale);
+        }
     }
 }

@@ -13,6 +13,7 @@ import java.util.UUID;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
+import org.keycloak.services.managers.AppAuthManager;
 
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
@@ -136,6 +137,8 @@ class AccountSubResourcesTest {
         assertEquals("/staff/devs", brief.get("path").asText());
         assertFalse(brief.has("attributes"));
         assertEquals("3", get("/groups?briefRepresentation=false").get(0).get("attributes").get("floor").get(0).asText());
+        assertEquals(List.of("3"), new AccountRestService(null, new AppAuthManager.AuthResult(p + "s1", p + "u"))
+                .groupMemberships(null).get(0).getAttributes().get("floor"));
     }
 
     @Test

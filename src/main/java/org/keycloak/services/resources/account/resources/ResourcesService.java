@@ -1,6 +1,7 @@
 package org.keycloak.services.resources.account.resources;
 
 import java.util.List;
+import java.util.Locale;
 
 import jakarta.persistence.EntityManager;
 import jakarta.ws.rs.NotFoundException;
@@ -38,7 +39,7 @@ public class ResourcesService extends AbstractResourceService {
                     + " (select c.id from ClientEntity c where c.realmId = :realm)"
                     + " and (:name is null or lower(r.name) like :name) order by r.name", ResourceEntity.class)
                     .setParameter("user", auth.getUserId()).setParameter("realm", realm.getId())
-                    .setParameter("name", name == null ? null : "%" + name.toLowerCase() + "%").getResultList();
+                    .setParameter("name", name == null ? null : "%" + name.toLowerCase(Locale.ROOT) + "%").getResultList();
             List<PermissionTicketEntity> tickets = grantedTickets(em, resources.stream().map(ResourceEntity::getId).toList(),
                     auth.getUserId());
             return page(resources.stream().map(resource -> {
@@ -78,7 +79,7 @@ public class ResourcesService extends AbstractResourceService {
                 + " (select c.id from ClientEntity c where c.realmId = :realm)"
                 + " and (:name is null or lower(r.name) like :name) order by r.name", ResourceEntity.class)
                 .setParameter("user", auth.getUserId()).setParameter("realm", realm.getId())
-                .setParameter("name", name == null ? null : "%" + name.toLowerCase() + "%").getResultList();
+                .setParameter("name", name == null ? null : "%" + name.toLowerCase(Locale.ROOT) + "%").getResultList();
     }
 
     private static Resource toResource(EntityManager em, ResourceEntity resource, List<PermissionTicketEntity> tickets) {
