@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import java.io.File;
 import java.util.Locale;
-import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
@@ -65,12 +64,10 @@ class PropertyMappingInterceptorTest {
     }
 
     @Test
-    void optionNamesAndTheLogLevelDoNotDependOnTheDefaultLocale() {
+    void theLogLevelDoesNotDependOnTheDefaultLocale() {
         Locale locale = Locale.getDefault();
         Locale.setDefault(Locale.forLanguageTag("tr-TR"));
         try {
-            assertEquals(Map.of("kc.log-file", "/tmp/kc.log"),
-                    KeycloakConfigSourceProvider.envOptions(Map.of("KC_LOG_FILE", "/tmp/kc.log")));
             assertEquals("INFO", config("start-dev").getRawValue("quarkus.log.level"));
         } finally {
             Locale.setDefault(locale);

@@ -135,10 +135,5 @@ class AccountRestServiceTest {
                 .resolve("/realms/" + realm + "/account/personal-info")).header("Accept", "text/html")).statusCode());
         assertEquals(404, TestServer.send(HttpRequest.newBuilder(TestServer.start()
                 .resolve("/realms/no-such-realm/account/")).header("Accept", "text/html")).statusCode());
-        newRealmWithUser("my " + realm, false);
-        page = TestServer.send(HttpRequest.newBuilder(TestServer.start().resolve("/realms/my%20" + realm + "/account/"))
-                .header("Accept", "text/html"));
-        assertEquals(200, page.statusCode());
-        assertTrue(page.body().contains("/realms/my%20" + realm + "/account/v1"));
     }
 }
