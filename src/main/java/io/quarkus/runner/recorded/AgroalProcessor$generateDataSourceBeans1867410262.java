@@ -10,7 +10,6 @@ import io.quarkus.runtime.StartupTask;
 import io.smallrye.config.SmallRyeConfig;
 
 import java.util.HashMap;
-import java.util.Map;
 import java.util.Optional;
 
 import org.eclipse.microprofile.config.ConfigProvider;
@@ -26,14 +25,14 @@ public class AgroalProcessor$generateDataSourceBeans1867410262
     }
 
     public void deploy_0(StartupContext context, Object[] os) {
-        DataSourcesRuntimeConfig runtimeConfig = ((SmallRyeConfig) (Object) ConfigProvider.getConfig())
+        DataSourcesRuntimeConfig runtimeConfig = ((SmallRyeConfig) ConfigProvider.getConfig())
                 .getConfigMapping(DataSourcesRuntimeConfig.class, "quarkus.datasource");
-        DataSourcesJdbcRuntimeConfig jdbcRuntimeConfig = ((SmallRyeConfig) (Object) ConfigProvider.getConfig())
+        DataSourcesJdbcRuntimeConfig jdbcRuntimeConfig = ((SmallRyeConfig) ConfigProvider.getConfig())
                 .getConfigMapping(DataSourcesJdbcRuntimeConfig.class, "quarkus.datasource");
         AgroalRecorder recorder = new AgroalRecorder(new RuntimeValue(runtimeConfig), new RuntimeValue(jdbcRuntimeConfig));
         HashMap entries = new HashMap();
         entries.put("<default>", new AgroalDataSourceSupport.Entry("<default>", "h2", Optional.empty(), "org.h2.Driver", true));
-        AgroalDataSourceSupport support = new AgroalDataSourceSupport(false, false, (Map) entries);
+        AgroalDataSourceSupport support = new AgroalDataSourceSupport(false, false, entries);
         context.putValue("proxykey32", recorder.dataSourceSupportSupplier(support));
         context.putValue("proxykey33", recorder.agroalDataSourceSupplier("<default>", runtimeConfig, Optional.empty()));
     }

@@ -11,10 +11,7 @@ import io.quarkus.runtime.StartupTask;
 import io.quarkus.vertx.runtime.VertxEventBusConsumerRecorder;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
 
 public class ArcProcessor$initializeContainer1284917456
         implements
@@ -28,15 +25,15 @@ public class ArcProcessor$initializeContainer1284917456
 
     public void deploy_0(StartupContext context, Object[] os) {
         ArcRecorder recorder = new ArcRecorder();
-        recorder.initStaticSupplierBeans((Map) new HashMap(), (Map) new HashMap());
+        recorder.initStaticSupplierBeans(new HashMap(), new HashMap());
         ShutdownContext shutdownContext = (ShutdownContext) context
                 .getValue("io.quarkus.runtime.ShutdownContext");
         RuntimeValue currentContextFactory = new VertxEventBusConsumerRecorder().currentContextFactory();
         try {
             ArcContainer container = recorder.initContainer(shutdownContext, currentContextFactory, false);
             ArrayList list = new ArrayList(1);
-            ((Collection) list).add((BeanContainerListener) context.getValue("proxykey110"));
-            BeanContainer beanContainer = recorder.initBeanContainer(container, (List) list);
+            list.add((BeanContainerListener) context.getValue("proxykey110"));
+            BeanContainer beanContainer = recorder.initBeanContainer(container, list);
             context.putValue("proxykey141", beanContainer);
         } catch (Exception e) {
             throw new RuntimeException(e);

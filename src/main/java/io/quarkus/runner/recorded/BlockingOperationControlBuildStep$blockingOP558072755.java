@@ -6,8 +6,6 @@ import io.quarkus.runtime.StartupTask;
 import io.quarkus.vertx.core.runtime.VertxCoreRecorder;
 
 import java.util.ArrayList;
-import java.util.Collection;
-import java.util.List;
 
 public class BlockingOperationControlBuildStep$blockingOP558072755
         implements
@@ -22,8 +20,8 @@ public class BlockingOperationControlBuildStep$blockingOP558072755
     public void deploy_0(StartupContext context, Object[] os) {
         BlockingOperationRecorder recorder = new BlockingOperationRecorder();
         ArrayList list = new ArrayList(1);
-        ((Collection) list).add(new VertxCoreRecorder().detector());
-        recorder.control((List) list);
+        list.add(new VertxCoreRecorder().detector());
+        recorder.control(list);
     }
 
     public Object[] $quarkus$createArray() {

@@ -21,9 +21,9 @@ public class DataSourcesExcludedFromHealthChecksProcessor$produceBean807665441
 
     public void deploy_0(StartupContext context, Object[] os) {
         DataSourceRecorder recorder = new DataSourceRecorder();
-        DataSourcesBuildTimeConfig buildTimeConfig = ((SmallRyeConfig) (Object) ConfigProvider.getConfig())
+        DataSourcesBuildTimeConfig buildTimeConfig = ((SmallRyeConfig) ConfigProvider.getConfig())
                 .getConfigMapping(DataSourcesBuildTimeConfig.class, "quarkus.datasource");
-        DataSourcesRuntimeConfig runtimeConfig = ((SmallRyeConfig) (Object) ConfigProvider.getConfig())
+        DataSourcesRuntimeConfig runtimeConfig = ((SmallRyeConfig) ConfigProvider.getConfig())
                 .getConfigMapping(DataSourcesRuntimeConfig.class, "quarkus.datasource");
         context.putValue("proxykey31", recorder.createDataSourceSupport(buildTimeConfig, runtimeConfig));
     }

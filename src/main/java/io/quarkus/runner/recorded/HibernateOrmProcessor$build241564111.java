@@ -268,9 +268,9 @@ public class HibernateOrmProcessor$build241564111 implements io.quarkus.runtime.
 
     public void deploy_1(final io.quarkus.runtime.StartupContext context, final Object[] results) {
 
-        java.util.TreeSet interfaces_73 = (java.util.TreeSet) results[0];
+        java.util.TreeSet interfaces_75 = (java.util.TreeSet) results[0];
         io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder holder_74 = (io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder) results[1];
-        holder_74.setProxyInterfaces(interfaces_73);
+        holder_74.setProxyInterfaces(interfaces_75);
         holder_74.setClassName("org.keycloak.authorization.jpa.entities.ResourceServerEntity$HibernateProxy");
         java.util.HashMap proxyDefinitions_1 = (java.util.HashMap) results[2];
         proxyDefinitions_1.put("org.keycloak.authorization.jpa.entities.ResourceServerEntity", holder_74);
@@ -516,7 +516,7 @@ public class HibernateOrmProcessor$build241564111 implements io.quarkus.runtime.
         recorder_0.enlistPersistenceUnit(persistenceUnits_121);
         java.util.ArrayList descriptors_122 = new java.util.ArrayList(1);
         Optional formatMapper_123 = Optional
-                .ofNullable((io.quarkus.hibernate.orm.runtime.customized.FormatMapperKind) io.quarkus.hibernate.orm.runtime.customized.FormatMapperKind.valueOf("JACKSON"));
+                .ofNullable(io.quarkus.hibernate.orm.runtime.customized.FormatMapperKind.valueOf("JACKSON"));
         java.util.ArrayList explicitDescriptors_126 = new java.util.ArrayList(61);
         explicitDescriptors_126.add("org.keycloak.models.jpa.entities.ClientEntity");
         explicitDescriptors_126.add("org.keycloak.models.jpa.entities.ClientAttributeEntity");
@@ -635,7 +635,7 @@ public class HibernateOrmProcessor$build241564111 implements io.quarkus.runtime.
         io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDescriptor puDescriptor_125 = new io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDescriptor(
                 "keycloak-default", "keycloak-default", null,
                 false,
-                (jakarta.persistence.spi.PersistenceUnitTransactionType) jakarta.persistence.spi.PersistenceUnitTransactionType
+                jakarta.persistence.spi.PersistenceUnitTransactionType
                         .valueOf("JTA"),
                 null, null,
                 explicitDescriptors_126, puProperties_127);
@@ -643,9 +643,9 @@ public class HibernateOrmProcessor$build241564111 implements io.quarkus.runtime.
         Optional jdbcDialect_129 = Optional.ofNullable("org.hibernate.dialect.H2Dialect");
         Optional dataSourceName_130 = Optional.ofNullable("<default>");
         Optional dbKind_131 = Optional.ofNullable("h2");
-        io.quarkus.hibernate.orm.runtime.migration.MultiTenancyStrategy multiTenancy_133 = (io.quarkus.hibernate.orm.runtime.migration.MultiTenancyStrategy) io.quarkus.hibernate.orm.runtime.migration.MultiTenancyStrategy
+        io.quarkus.hibernate.orm.runtime.migration.MultiTenancyStrategy multiTenancy_133 = io.quarkus.hibernate.orm.runtime.migration.MultiTenancyStrategy
                 .valueOf("NONE");
-        io.quarkus.hibernate.orm.runtime.config.DatabaseOrmCompatibilityVersion orm_134 = (io.quarkus.hibernate.orm.runtime.config.DatabaseOrmCompatibilityVersion) io.quarkus.hibernate.orm.runtime.config.DatabaseOrmCompatibilityVersion
+        io.quarkus.hibernate.orm.runtime.config.DatabaseOrmCompatibilityVersion orm_134 = io.quarkus.hibernate.orm.runtime.config.DatabaseOrmCompatibilityVersion
                 .valueOf("LATEST");
         Map emptyProperties_135 = Collections.emptyMap();
         io.quarkus.hibernate.orm.runtime.recording.RecordedConfig quarkusConfig_136 = new io.quarkus.hibernate.orm.runtime.recording.RecordedConfig(
@@ -674,314 +674,314 @@ public class HibernateOrmProcessor$build241564111 implements io.quarkus.runtime.
         java.util.HashSet classDescriptors_160 = new java.util.HashSet();
         io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl impl_161 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
         impl_161.setCategorization(
-                (org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization) org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization
+                org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization
                         .valueOf("MODEL"));
         impl_161.setName("org.keycloak.models.jpa.entities.OrganizationEntity");
         classDescriptors_160.add(impl_161);
         io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl impl_162 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
         impl_162.setCategorization(
-                (org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization) org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization
+                org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization
                         .valueOf("MODEL"));
         impl_162.setName("org.keycloak.models.jpa.entities.IdentityProviderEntity");
         classDescriptors_160.add(impl_162);
         io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl impl_163 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
         impl_163.setCategorization(
-                (org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization) org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization
+                org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization
                         .valueOf("MODEL"));
         impl_163.setName("org.keycloak.models.jpa.entities.CredentialEntity");
         classDescriptors_160.add(impl_163);
         io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl impl_164 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
         impl_164.setCategorization(
-                (org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization) org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization
+                org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization
                         .valueOf("MODEL"));
         impl_164.setName("org.keycloak.models.jpa.entities.RequiredActionProviderEntity");
         classDescriptors_160.add(impl_164);
         io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl impl_165 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
         impl_165.setCategorization(
-                (org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization) org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization
+                org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization
                         .valueOf("MODEL"));
         impl_165.setName("org.keycloak.storage.jpa.entity.FederatedUserRoleMappingEntity");
         classDescriptors_160.add(impl_165);
         io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl impl_166 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
         impl_166.setCategorization(
-                (org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization) org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization
+                org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization
                         .valueOf("MODEL"));
         impl_166.setName("org.keycloak.models.jpa.entities.UserFederationProviderEntity");
         classDescriptors_160.add(impl_166);
         io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl impl_167 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
         impl_167.setCategorization(
-                (org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization) org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization
+                org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization
                         .valueOf("MODEL"));
         impl_167.setName("org.keycloak.models.jpa.entities.UserConsentEntity");
         classDescriptors_160.add(impl_167);
         io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl impl_168 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
         impl_168.setCategorization(
-                (org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization) org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization
+                org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization
                         .valueOf("MODEL"));
         impl_168.setName("org.keycloak.models.jpa.entities.UserFederationMapperEntity");
         classDescriptors_160.add(impl_168);
         io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl impl_169 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
         impl_169.setCategorization(
-                (org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization) org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization
+                org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization
                         .valueOf("MODEL"));
         impl_169.setName("org.keycloak.models.jpa.entities.AuthenticatorConfigEntity");
         classDescriptors_160.add(impl_169);
         io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl impl_170 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
         impl_170.setCategorization(
-                (org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization) org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization
+                org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization
                         .valueOf("MODEL"));
         impl_170.setName("org.keycloak.models.jpa.entities.IdentityProviderMapperEntity");
         classDescriptors_160.add(impl_170);
         io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl impl_171 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
         impl_171.setCategorization(
-                (org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization) org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization
+                org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization
                         .valueOf("MODEL"));
         impl_171.setName("org.keycloak.models.jpa.session.PersistentUserSessionEntity");
         classDescriptors_160.add(impl_171);
         io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl impl_172 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
         impl_172.setCategorization(
-                (org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization) org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization
+                org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization
                         .valueOf("MODEL"));
         impl_172.setName("org.keycloak.models.jpa.entities.RealmLocalizationTextsEntity");
         classDescriptors_160.add(impl_172);
         io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl impl_173 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
         impl_173.setCategorization(
-                (org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization) org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization
+                org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization
                         .valueOf("MODEL"));
         impl_173.setName("org.keycloak.storage.jpa.entity.BrokerLinkEntity");
         classDescriptors_160.add(impl_173);
         io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl impl_174 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
         impl_174.setCategorization(
-                (org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization) org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization
+                org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization
                         .valueOf("MODEL"));
         impl_174.setName(
                 "org.keycloak.models.jpa.entities.DefaultClientScopeRealmMappingEntity");
         classDescriptors_160.add(impl_174);
         io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl impl_175 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
         impl_175.setCategorization(
-                (org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization) org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization
+                org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization
                         .valueOf("MODEL"));
         impl_175.setName("org.keycloak.models.jpa.entities.ClientAttributeEntity");
         classDescriptors_160.add(impl_175);
         io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl impl_176 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
         impl_176.setCategorization(
-                (org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization) org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization
+                org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization
                         .valueOf("MODEL"));
         impl_176.setName("org.keycloak.models.jpa.entities.UserRoleMappingEntity");
         classDescriptors_160.add(impl_176);
         io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl impl_177 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
         impl_177.setCategorization(
-                (org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization) org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization
+                org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization
                         .valueOf("MODEL"));
         impl_177.setName("org.keycloak.storage.jpa.entity.FederatedUserCredentialEntity");
         classDescriptors_160.add(impl_177);
         io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl impl_178 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
         impl_178.setCategorization(
-                (org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization) org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization
+                org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization
                         .valueOf("MODEL"));
         impl_178.setName("org.keycloak.models.jpa.entities.UserRequiredActionEntity");
         classDescriptors_160.add(impl_178);
         io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl impl_179 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
         impl_179.setCategorization(
-                (org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization) org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization
+                org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization
                         .valueOf("MODEL"));
         impl_179.setName("org.keycloak.storage.jpa.entity.FederatedUserConsentEntity");
         classDescriptors_160.add(impl_179);
         io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl impl_180 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
         impl_180.setCategorization(
-                (org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization) org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization
+                org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization
                         .valueOf("MODEL"));
         impl_180.setName(
                 "org.keycloak.storage.jpa.entity.FederatedUserRequiredActionEntity");
         classDescriptors_160.add(impl_180);
         io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl impl_181 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
         impl_181.setCategorization(
-                (org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization) org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization
+                org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization
                         .valueOf("MODEL"));
         impl_181.setName(
                 "org.keycloak.authorization.jpa.entities.ResourceEntity");
         classDescriptors_160.add(impl_181);
         io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl impl_182 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
         impl_182.setCategorization(
-                (org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization) org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization
+                org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization
                         .valueOf("MODEL"));
         impl_182.setName("org.keycloak.models.jpa.entities.RequiredCredentialEntity");
         classDescriptors_160.add(impl_182);
         io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl impl_183 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
         impl_183.setCategorization(
-                (org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization) org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization
+                org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization
                         .valueOf("MODEL"));
         impl_183.setName("org.keycloak.models.jpa.entities.FederatedIdentityEntity");
         classDescriptors_160.add(impl_183);
         io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl impl_184 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
         impl_184.setCategorization(
-                (org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization) org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization
+                org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization
                         .valueOf("MODEL"));
         impl_184.setName("org.keycloak.models.jpa.entities.ClientInitialAccessEntity");
         classDescriptors_160.add(impl_184);
         io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl impl_185 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
         impl_185.setCategorization(
-                (org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization) org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization
+                org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization
                         .valueOf("MODEL"));
         impl_185.setName("org.keycloak.models.jpa.entities.MigrationModelEntity");
         classDescriptors_160.add(impl_185);
         io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl impl_186 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
         impl_186.setCategorization(
-                (org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization) org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization
+                org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization
                         .valueOf("MODEL"));
         impl_186.setName(
                 "org.keycloak.authorization.jpa.entities.PermissionTicketEntity");
         classDescriptors_160.add(impl_186);
         io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl impl_187 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
         impl_187.setCategorization(
-                (org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization) org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization
+                org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization
                         .valueOf("MODEL"));
         impl_187.setName(
                 "org.keycloak.models.jpa.entities.ClientScopeRoleMappingEntity");
         classDescriptors_160.add(impl_187);
         io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl impl_188 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
         impl_188.setCategorization(
-                (org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization) org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization
+                org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization
                         .valueOf("MODEL"));
         impl_188.setName(
                 "org.keycloak.models.jpa.entities.AuthenticationExecutionEntity");
         classDescriptors_160.add(impl_188);
         io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl impl_189 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
         impl_189.setCategorization(
-                (org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization) org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization
+                org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization
                         .valueOf("MODEL"));
         impl_189.setName("org.keycloak.models.jpa.entities.ClientScopeEntity");
         classDescriptors_160.add(impl_189);
         io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl impl_190 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
         impl_190.setCategorization(
-                (org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization) org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization
+                org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization
                         .valueOf("MODEL"));
         impl_190.setName(
                 "org.keycloak.models.jpa.session.PersistentClientSessionEntity");
         classDescriptors_160.add(impl_190);
         io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl impl_191 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
         impl_191.setCategorization(
-                (org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization) org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization
+                org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization
                         .valueOf("MODEL"));
         impl_191.setName("org.keycloak.models.jpa.entities.UserGroupMembershipEntity");
         classDescriptors_160.add(impl_191);
         io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl impl_192 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
         impl_192.setCategorization(
-                (org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization) org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization
+                org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization
                         .valueOf("MODEL"));
         impl_192.setName("org.keycloak.models.jpa.entities.ComponentConfigEntity");
         classDescriptors_160.add(impl_192);
         io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl impl_193 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
         impl_193.setCategorization(
-                (org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization) org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization
+                org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization
                         .valueOf("MODEL"));
         impl_193.setName(
                 "org.keycloak.models.jpa.entities.ClientScopeAttributeEntity");
         classDescriptors_160.add(impl_193);
         io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl impl_194 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
         impl_194.setCategorization(
-                (org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization) org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization
+                org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization
                         .valueOf("MODEL"));
         impl_194.setName("org.keycloak.storage.jpa.entity.FederatedUser");
         classDescriptors_160.add(impl_194);
         io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl impl_195 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
         impl_195.setCategorization(
-                (org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization) org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization
+                org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization
                         .valueOf("MODEL"));
         impl_195.setName("org.keycloak.models.jpa.entities.RealmEntity");
         classDescriptors_160.add(impl_195);
         io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl impl_196 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
         impl_196.setCategorization(
-                (org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization) org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization
+                org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization
                         .valueOf("MODEL"));
         impl_196.setName(
                 "org.keycloak.storage.jpa.entity.FederatedUserConsentClientScopeEntity");
         classDescriptors_160.add(impl_196);
         io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl impl_197 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
         impl_197.setCategorization(
-                (org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization) org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization
+                org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization
                         .valueOf("MODEL"));
         impl_197.setName("org.keycloak.models.jpa.entities.ClientEntity");
         classDescriptors_160.add(impl_197);
         io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl impl_198 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
         impl_198.setCategorization(
-                (org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization) org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization
+                org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization
                         .valueOf("MODEL"));
         impl_198.setName("org.keycloak.models.jpa.entities.GroupRoleMappingEntity");
         classDescriptors_160.add(impl_198);
         io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl impl_199 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
         impl_199.setCategorization(
-                (org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization) org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization
+                org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization
                         .valueOf("MODEL"));
         impl_199.setName("org.keycloak.models.jpa.entities.RevokedTokenEntity");
         classDescriptors_160.add(impl_199);
         io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl impl_200 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
         impl_200.setCategorization(
-                (org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization) org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization
+                org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization
                         .valueOf("MODEL"));
         impl_200.setName("org.keycloak.events.jpa.EventEntity");
         classDescriptors_160.add(impl_200);
         io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl impl_201 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
         impl_201.setCategorization(
-                (org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization) org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization
+                org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization
                         .valueOf("MODEL"));
         impl_201.setName("org.keycloak.models.jpa.entities.UserAttributeEntity");
         classDescriptors_160.add(impl_201);
         io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl impl_202 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
         impl_202.setCategorization(
-                (org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization) org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization
+                org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization
                         .valueOf("MODEL"));
         impl_202.setName("org.keycloak.models.jpa.entities.OrganizationDomainEntity");
         classDescriptors_160.add(impl_202);
         io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl impl_203 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
         impl_203.setCategorization(
-                (org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization) org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization
+                org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization
                         .valueOf("MODEL"));
         impl_203.setName("org.keycloak.events.jpa.AdminEventEntity");
         classDescriptors_160.add(impl_203);
         io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl impl_204 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
         impl_204.setCategorization(
-                (org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization) org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization
+                org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization
                         .valueOf("MODEL"));
         impl_204.setName("org.keycloak.authorization.jpa.entities.PolicyEntity");
         classDescriptors_160.add(impl_204);
         io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl impl_205 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
         impl_205.setCategorization(
-                (org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization) org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization
+                org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization
                         .valueOf("MODEL"));
         impl_205.setName(
                 "org.keycloak.models.jpa.entities.UserConsentClientScopeEntity");
         classDescriptors_160.add(impl_205);
         io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl impl_206 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
         impl_206.setCategorization(
-                (org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization) org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization
+                org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization
                         .valueOf("MODEL"));
         impl_206.setName(
                 "org.keycloak.storage.jpa.entity.FederatedUserGroupMembershipEntity");
         classDescriptors_160.add(impl_206);
         io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl impl_207 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
         impl_207.setCategorization(
-                (org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization) org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization
+                org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization
                         .valueOf("MODEL"));
         impl_207.setName(
                 "org.keycloak.authorization.jpa.entities.ResourceServerEntity");
         classDescriptors_160.add(impl_207);
         io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl impl_208 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
         impl_208.setCategorization(
-                (org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization) org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization
+                org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization
                         .valueOf("MODEL"));
         impl_208.setName("org.keycloak.models.jpa.entities.ProtocolMapperEntity");
         classDescriptors_160.add(impl_208);
         io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl impl_209 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
         impl_209.setCategorization(
-                (org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization) org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization
+                org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization
                         .valueOf("MODEL"));
         impl_209.setName(
                 "org.keycloak.authorization.jpa.entities.ResourceAttributeEntity");
         classDescriptors_160.add(impl_209);
         io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl impl_210 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
         impl_210.setCategorization(
-                (org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization) org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization
+                org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization
                         .valueOf("MODEL"));
         impl_210.setName(
                 "org.keycloak.storage.configuration.jpa.entity.ServerConfigEntity");
@@ -996,69 +996,69 @@ public class HibernateOrmProcessor$build241564111 implements io.quarkus.runtime.
 
         io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl impl_183 = (io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl) results[7];
         impl_183.setCategorization(
-                (org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization) org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization
+                org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization
                         .valueOf("MODEL"));
         impl_183.setName("org.keycloak.models.jpa.entities.RoleAttributeEntity");
         java.util.HashSet classDescriptors_160 = (java.util.HashSet) results[8];
         classDescriptors_160.add(impl_183);
         io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl impl_184 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
         impl_184.setCategorization(
-                (org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization) org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization
+                org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization
                         .valueOf("MODEL"));
         impl_184.setName("org.keycloak.storage.jpa.entity.FederatedUserAttributeEntity");
         classDescriptors_160.add(impl_184);
         io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl impl_185 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
         impl_185.setCategorization(
-                (org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization) org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization
+                org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization
                         .valueOf("MODEL"));
         impl_185.setName("org.keycloak.models.jpa.entities.ComponentEntity");
         classDescriptors_160.add(impl_185);
         io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl impl_186 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
         impl_186.setCategorization(
-                (org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization) org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization
+                org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization
                         .valueOf("MODEL"));
         impl_186.setName("org.keycloak.models.jpa.entities.RealmAttributeEntity");
         classDescriptors_160.add(impl_186);
         io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl impl_187 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
         impl_187.setCategorization(
-                (org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization) org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization
+                org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization
                         .valueOf("MODEL"));
         impl_187.setName("org.keycloak.models.jpa.entities.AuthenticationFlowEntity");
         classDescriptors_160.add(impl_187);
         io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl impl_188 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
         impl_188.setCategorization(
-                (org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization) org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization
+                org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization
                         .valueOf("MODEL"));
         impl_188.setName("org.keycloak.models.jpa.entities.UserEntity");
         classDescriptors_160.add(impl_188);
         io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl impl_189 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
         impl_189.setCategorization(
-                (org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization) org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization
+                org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization
                         .valueOf("MODEL"));
         impl_189.setName("org.keycloak.models.jpa.entities.GroupEntity");
         classDescriptors_160.add(impl_189);
         io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl impl_190 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
         impl_190.setCategorization(
-                (org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization) org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization
+                org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization
                         .valueOf("MODEL"));
         impl_190.setName("org.keycloak.authorization.jpa.entities.ScopeEntity");
         classDescriptors_160.add(impl_190);
         io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl impl_191 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
         impl_191.setCategorization(
-                (org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization) org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization
+                org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization
                         .valueOf("MODEL"));
         impl_191.setName(
                 "org.keycloak.models.jpa.entities.ClientScopeClientMappingEntity");
         classDescriptors_160.add(impl_191);
         io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl impl_192 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
         impl_192.setCategorization(
-                (org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization) org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization
+                org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization
                         .valueOf("MODEL"));
         impl_192.setName("org.keycloak.models.jpa.entities.RoleEntity");
         classDescriptors_160.add(impl_192);
         io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl impl_193 = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
         impl_193.setCategorization(
-                (org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization) org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization
+                org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization
                         .valueOf("MODEL"));
         impl_193.setName("org.keycloak.models.jpa.entities.GroupAttributeEntity");
         classDescriptors_160.add(impl_193);
@@ -1068,7 +1068,7 @@ public class HibernateOrmProcessor$build241564111 implements io.quarkus.runtime.
         java.util.LinkedHashSet listOfMappings_213 = new java.util.LinkedHashSet();
         java.util.List unitDefinitions_149 = (java.util.List) results[10];
         context.putValue("proxykey110", ((io.quarkus.hibernate.orm.runtime.HibernateOrmRecorder) results[11])
-                .initMetadata(unitDefinitions_149, (org.hibernate.boot.archive.scan.spi.Scanner) quarkusScanner_158,
+                .initMetadata(unitDefinitions_149, quarkusScanner_158,
                         listOfMappings_213));
     }
 

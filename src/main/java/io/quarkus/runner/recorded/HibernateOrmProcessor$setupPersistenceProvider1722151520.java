@@ -8,7 +8,6 @@ import io.quarkus.runtime.StartupTask;
 import io.smallrye.config.SmallRyeConfig;
 
 import java.util.HashMap;
-import java.util.Map;
 
 import org.eclipse.microprofile.config.ConfigProvider;
 
@@ -24,10 +23,10 @@ public class HibernateOrmProcessor$setupPersistenceProvider1722151520
 
     public void deploy_0(StartupContext context, Object[] os) {
         HibernateOrmRecorder recorder = new HibernateOrmRecorder(new PreGeneratedProxies());
-        HibernateOrmRuntimeConfig hibernateOrmRuntimeConfig = ((SmallRyeConfig) (Object) ConfigProvider.getConfig())
+        HibernateOrmRuntimeConfig hibernateOrmRuntimeConfig = ((SmallRyeConfig) ConfigProvider.getConfig())
                 .getConfigMapping(HibernateOrmRuntimeConfig.class, "quarkus.hibernate-orm");
         HashMap map = new HashMap();
-        recorder.setupPersistenceProvider(hibernateOrmRuntimeConfig, (Map) map);
+        recorder.setupPersistenceProvider(hibernateOrmRuntimeConfig, map);
     }
 
     public Object[] $quarkus$createArray() {

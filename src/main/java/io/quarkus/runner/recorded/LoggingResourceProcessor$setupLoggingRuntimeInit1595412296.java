@@ -13,8 +13,6 @@ import io.smallrye.config.SmallRyeConfig;
 
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
 import java.util.Optional;
 
 import org.eclipse.microprofile.config.ConfigProvider;
@@ -30,20 +28,20 @@ public class LoggingResourceProcessor$setupLoggingRuntimeInit1595412296
     }
 
     public void deploy_0(StartupContext context, Object[] os) {
-        ConsoleRuntimeConfig consoleRuntimeConfig = ((SmallRyeConfig) (Object) ConfigProvider.getConfig())
+        ConsoleRuntimeConfig consoleRuntimeConfig = ((SmallRyeConfig) ConfigProvider.getConfig())
                 .getConfigMapping(ConsoleRuntimeConfig.class, "quarkus.console");
         LoggingSetupRecorder recorder = new LoggingSetupRecorder(new RuntimeValue(consoleRuntimeConfig));
-        LogRuntimeConfig logRuntimeConfig = ((SmallRyeConfig) (Object) ConfigProvider.getConfig())
+        LogRuntimeConfig logRuntimeConfig = ((SmallRyeConfig) ConfigProvider.getConfig())
                 .getConfigMapping(LogRuntimeConfig.class, "quarkus.log");
-        LogBuildTimeConfig logBuildTimeConfig = ((SmallRyeConfig) (Object) ConfigProvider.getConfig())
+        LogBuildTimeConfig logBuildTimeConfig = ((SmallRyeConfig) ConfigProvider.getConfig())
                 .getConfigMapping(LogBuildTimeConfig.class, "quarkus.log");
         HashMap map = new HashMap();
         ArrayList list = new ArrayList();
         RuntimeValue banner = new RuntimeValue(Optional.empty());
         LaunchMode mode = LaunchMode.valueOf("NORMAL");
         recorder.initializeLogging(logRuntimeConfig, logBuildTimeConfig,
-                DiscoveredLogComponents.ofEmpty(), (Map) map, false, null, (List) list, (List) list,
-                (List) list, (List) list, (List) list, (List) list, banner, mode, true);
+                DiscoveredLogComponents.ofEmpty(), map, false, null, list, list,
+                list, list, list, list, banner, mode, true);
     }
 
     public Object[] $quarkus$createArray() {

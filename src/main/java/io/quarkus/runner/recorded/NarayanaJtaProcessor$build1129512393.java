@@ -23,7 +23,7 @@ public class NarayanaJtaProcessor$build1129512393
 
     public void deploy_0(StartupContext context, Object[] os) {
         NarayanaJtaRecorder recorder = new NarayanaJtaRecorder();
-        TransactionManagerConfiguration transactions = ((SmallRyeConfig) (Object) ConfigProvider.getConfig())
+        TransactionManagerConfiguration transactions = ((SmallRyeConfig) ConfigProvider.getConfig())
                 .getConfigMapping(TransactionManagerConfiguration.class, "quarkus.transaction-manager");
         recorder.setDefaultProperties(new Properties());
         recorder.disableTransactionStatusManager();

@@ -8,7 +8,6 @@ import io.smallrye.config.SmallRyeConfig;
 
 import java.util.HashMap;
 import java.util.HashSet;
-import java.util.Map;
 import java.util.Set;
 
 import org.eclipse.microprofile.config.ConfigProvider;
@@ -25,13 +24,13 @@ public class NarayanaJtaProcessor$startRecoveryService1748449850
 
     public void deploy_0(StartupContext context, Object[] os) {
         NarayanaJtaRecorder recorder = new NarayanaJtaRecorder();
-        TransactionManagerConfiguration transactions = ((SmallRyeConfig) (Object) ConfigProvider.getConfig())
+        TransactionManagerConfiguration transactions = ((SmallRyeConfig) ConfigProvider.getConfig())
                 .getConfigMapping(TransactionManagerConfiguration.class, "quarkus.transaction-manager");
         HashMap configuredDataSourcesConfigKeys = new HashMap();
         configuredDataSourcesConfigKeys.put("<default>", "quarkus.datasource.jdbc.transactions");
         HashSet dataSourcesWithTransactionIntegration = new HashSet();
         dataSourcesWithTransactionIntegration.add("<default>");
-        recorder.startRecoveryService(transactions, (Map) configuredDataSourcesConfigKeys,
+        recorder.startRecoveryService(transactions, configuredDataSourcesConfigKeys,
                 (Set) dataSourcesWithTransactionIntegration);
     }
 

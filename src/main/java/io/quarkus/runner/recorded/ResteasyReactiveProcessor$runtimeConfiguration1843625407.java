@@ -9,7 +9,6 @@ import io.quarkus.vertx.http.runtime.VertxHttpConfig;
 import io.smallrye.config.SmallRyeConfig;
 
 import java.util.HashMap;
-import java.util.Map;
 import java.util.function.Supplier;
 
 import org.eclipse.microprofile.config.ConfigProvider;
@@ -26,16 +25,16 @@ public class ResteasyReactiveProcessor$runtimeConfiguration1843625407
     }
 
     public void deploy_0(StartupContext context, Object[] os) {
-        VertxHttpConfig httpConfig = ((SmallRyeConfig) (Object) ConfigProvider.getConfig())
+        VertxHttpConfig httpConfig = ((SmallRyeConfig) ConfigProvider.getConfig())
                 .getConfigMapping(VertxHttpConfig.class, "quarkus.http");
-        ResteasyReactiveServerRuntimeConfig runtimeConf = ((SmallRyeConfig) (Object) ConfigProvider.getConfig())
+        ResteasyReactiveServerRuntimeConfig runtimeConf = ((SmallRyeConfig) ConfigProvider.getConfig())
                 .getConfigMapping(ResteasyReactiveServerRuntimeConfig.class, "quarkus.rest");
         ResteasyReactiveRuntimeRecorder recorder = new ResteasyReactiveRuntimeRecorder(httpConfig);
         RuntimeValue deployment = (RuntimeValue) context.getValue("proxykey987");
         Supplier runtimeConfiguration = recorder.runtimeConfiguration(deployment, runtimeConf);
         HashMap map = new HashMap();
         map.put(RuntimeConfiguration.class, runtimeConfiguration);
-        recorder.configureHandlers(deployment, (Map) map);
+        recorder.configureHandlers(deployment, map);
     }
 
     public Object[] $quarkus$createArray() {

@@ -769,8 +769,8 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
                 .setSerialisers((ServerSerialisers) context.getValue("proxykey925"))
                 .setApplicationPath("/")
                 .setGlobalHandlerCustomizers(new ArrayList())
-                .setResourceClasses((List) resourceClasses)
-                .setLocatableResourceClasses((List) locatableResourceClasses)
+                .setResourceClasses(resourceClasses)
+                .setLocatableResourceClasses(locatableResourceClasses)
                 .setParamConverterProviders(new ParamConverterProviders())
                 .setResteasyReactiveConfig(new ResteasyReactiveConfig(10240L, 128, 8191, true, true))
                 .setDevelopmentMode(false);
@@ -786,7 +786,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
             public void close() {
             }
         };
-        VertxHttpBuildTimeConfig httpBuildTimeConfig = ((SmallRyeConfig) (Object) ConfigProvider.getConfig())
+        VertxHttpBuildTimeConfig httpBuildTimeConfig = ((SmallRyeConfig) ConfigProvider.getConfig())
                 .getConfigMapping(VertxHttpBuildTimeConfig.class, "quarkus.http");
         ShutdownContext shutdownContext = (ShutdownContext) context
                 .getValue("io.quarkus.runtime.ShutdownContext");

@@ -6,7 +6,6 @@ import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 
 import java.util.HashMap;
-import java.util.Map;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
@@ -30,7 +29,7 @@ public class SyntheticBeansProcessor$initRuntime1438779215
         map.put("agroal_datasource_default", (Function) context.getValue("proxykey33"));
         Supplier jpaConfigSupplier = (Supplier) context.getValue("proxykey60");
         map.put("hibernate_orm_jpa_config", (Function) creationalContext -> jpaConfigSupplier.get());
-        recorder.initRuntimeSupplierBeans((Map) map, (Map) new HashMap());
+        recorder.initRuntimeSupplierBeans(map, new HashMap());
     }
 
     public Object[] $quarkus$createArray() {

@@ -25,7 +25,7 @@ public class ThreadPoolSetup$createExecutor453869209
     }
 
     public void deploy_0(StartupContext context, Object[] os) {
-        ThreadPoolConfig threadPoolConfig = ((SmallRyeConfig) (Object) ConfigProvider.getConfig())
+        ThreadPoolConfig threadPoolConfig = ((SmallRyeConfig) ConfigProvider.getConfig())
                 .getConfigMapping(ThreadPoolConfig.class, "quarkus.thread-pool");
         ExecutorRecorder recorder = new ExecutorRecorder(threadPoolConfig);
         VertxCoreRecorder vertxCoreRecorder = new VertxCoreRecorder();

@@ -10,7 +10,6 @@ import io.quarkus.vertx.core.runtime.config.VertxConfiguration;
 import io.smallrye.config.SmallRyeConfig;
 
 import java.util.ArrayList;
-import java.util.List;
 import java.util.concurrent.ExecutorService;
 
 import org.eclipse.microprofile.config.ConfigProvider;
@@ -27,9 +26,9 @@ public class VertxCoreProcessor$build1541356185
 
     public void deploy_0(StartupContext context, Object[] os) {
         VertxCoreRecorder recorder = new VertxCoreRecorder();
-        VertxConfiguration vertxConfiguration = ((SmallRyeConfig) (Object) ConfigProvider.getConfig())
+        VertxConfiguration vertxConfiguration = ((SmallRyeConfig) ConfigProvider.getConfig())
                 .getConfigMapping(VertxConfiguration.class, "quarkus.vertx");
-        ThreadPoolConfig threadPoolConfig = ((SmallRyeConfig) (Object) ConfigProvider.getConfig())
+        ThreadPoolConfig threadPoolConfig = ((SmallRyeConfig) ConfigProvider.getConfig())
                 .getConfigMapping(ThreadPoolConfig.class, "quarkus.thread-pool");
         LaunchMode mode = LaunchMode.valueOf("NORMAL");
         ShutdownContext shutdownContext = (ShutdownContext) context
@@ -37,7 +36,7 @@ public class VertxCoreProcessor$build1541356185
         ArrayList list = new ArrayList();
         ExecutorService executor = (ExecutorService) context.getValue("proxykey78");
         context.putValue("proxykey83", recorder.configureVertx(vertxConfiguration, threadPoolConfig, mode,
-                shutdownContext, (List) list, executor));
+                shutdownContext, list, executor));
         context.putValue("proxykey64", recorder.calculateEventLoopThreads(vertxConfiguration));
     }
 

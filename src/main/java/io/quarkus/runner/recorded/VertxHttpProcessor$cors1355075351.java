@@ -19,7 +19,7 @@ public class VertxHttpProcessor$cors1355075351
     }
 
     public void deploy_0(StartupContext context, Object[] os) {
-        VertxHttpConfig httpConfig = ((SmallRyeConfig) (Object) ConfigProvider.getConfig())
+        VertxHttpConfig httpConfig = ((SmallRyeConfig) ConfigProvider.getConfig())
                 .getConfigMapping(VertxHttpConfig.class, "quarkus.http");
         context.putValue("proxykey53", new CORSRecorder(httpConfig).corsHandler());
     }

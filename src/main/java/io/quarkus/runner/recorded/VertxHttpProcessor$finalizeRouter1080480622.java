@@ -19,8 +19,6 @@ import io.smallrye.config.SmallRyeConfig;
 import io.vertx.core.Handler;
 
 import java.util.ArrayList;
-import java.util.Collection;
-import java.util.List;
 import java.util.Optional;
 import java.util.concurrent.Executor;
 import java.util.function.BooleanSupplier;
@@ -39,13 +37,13 @@ public class VertxHttpProcessor$finalizeRouter1080480622
     }
 
     public void deploy_0(StartupContext context, Object[] os) {
-        VertxHttpBuildTimeConfig buildTimeConfig = ((SmallRyeConfig) (Object) ConfigProvider.getConfig())
+        VertxHttpBuildTimeConfig buildTimeConfig = ((SmallRyeConfig) ConfigProvider.getConfig())
                 .getConfigMapping(VertxHttpBuildTimeConfig.class, "quarkus.http");
-        ManagementInterfaceBuildTimeConfig managementBuildTimeConfig = ((SmallRyeConfig) (Object) ConfigProvider.getConfig())
+        ManagementInterfaceBuildTimeConfig managementBuildTimeConfig = ((SmallRyeConfig) ConfigProvider.getConfig())
                 .getConfigMapping(ManagementInterfaceBuildTimeConfig.class, "quarkus.management");
-        VertxHttpConfig httpConfig = ((SmallRyeConfig) (Object) ConfigProvider.getConfig())
+        VertxHttpConfig httpConfig = ((SmallRyeConfig) ConfigProvider.getConfig())
                 .getConfigMapping(VertxHttpConfig.class, "quarkus.http");
-        ManagementConfig managementConfig = ((SmallRyeConfig) (Object) ConfigProvider.getConfig())
+        ManagementConfig managementConfig = ((SmallRyeConfig) ConfigProvider.getConfig())
                 .getConfigMapping(ManagementConfig.class, "quarkus.management");
         RuntimeValue httpConfigValue = new RuntimeValue(httpConfig);
         RuntimeValue managementConfigValue = new RuntimeValue(managementConfig);
@@ -57,27 +55,27 @@ public class VertxHttpProcessor$finalizeRouter1080480622
         filter.setFailureHandler(false);
         filter.setHandler((Handler) context.getValue("proxykey53"));
         filter.setPriority(300);
-        ((Collection) filters).add(filter);
+        filters.add(filter);
         Filters.SimpleFilter filter1 = new Filters.SimpleFilter();
         filter1.setFailureHandler(true);
         filter1.setHandler((Handler) context.getValue("proxykey989"));
         filter1.setPriority(-2147483647);
-        ((Collection) filters).add(filter1);
+        filters.add(filter1);
         Filters.SimpleFilter filter2 = new Filters.SimpleFilter();
         filter2.setFailureHandler(false);
         filter2.setHandler((Handler) context.getValue("proxykey995"));
         filter2.setPriority(199);
-        ((Collection) filters).add(filter2);
-        ArrayList list1 = new ArrayList();
-        LiveReloadConfig liveReloadConfig = ((SmallRyeConfig) (Object) ConfigProvider.getConfig())
+        filters.add(filter2);
+        ArrayList managementInterfaceFilterList = new ArrayList();
+        LiveReloadConfig liveReloadConfig = ((SmallRyeConfig) ConfigProvider.getConfig())
                 .getConfigMapping(LiveReloadConfig.class, "quarkus.live-reload");
         Optional optional = Optional.empty();
         BooleanSupplier[] suppliers = new BooleanSupplier[]{};
-        ShutdownConfig shutdownConfig = ((SmallRyeConfig) (Object) ConfigProvider.getConfig())
+        ShutdownConfig shutdownConfig = ((SmallRyeConfig) ConfigProvider.getConfig())
                 .getConfigMapping(ShutdownConfig.class, "quarkus.shutdown");
-        LogBuildTimeConfig logBuildTimeConfig = ((SmallRyeConfig) (Object) ConfigProvider.getConfig())
+        LogBuildTimeConfig logBuildTimeConfig = ((SmallRyeConfig) ConfigProvider.getConfig())
                 .getConfigMapping(LogBuildTimeConfig.class, "quarkus.log");
-        ArrayList list2 = new ArrayList();
+        ArrayList errorPageActions = new ArrayList();
         BeanContainer beanContainer = (BeanContainer) context.getValue("proxykey141");
         Supplier vertx = (Supplier) context.getValue("proxykey83");
         RuntimeValue router = (RuntimeValue) context.getValue("proxykey90");
@@ -86,11 +84,11 @@ public class VertxHttpProcessor$finalizeRouter1080480622
         Handler handler = (Handler) context.getValue("proxykey88");
         GracefulShutdownFilter gracefulShutdownFilter = (GracefulShutdownFilter) context.getValue("proxykey997");
         Executor executor = (Executor) context.getValue("proxykey78");
-        recorder.finalizeRouter(beanContainer, null, (List) filters,
-                (List) list1, vertx, liveReloadConfig, optional, router, mutinyRouter,
+        recorder.finalizeRouter(beanContainer, null, filters,
+                managementInterfaceFilterList, vertx, liveReloadConfig, optional, router, mutinyRouter,
                 null, null, "/", "/", mode,
                 suppliers, handler, gracefulShutdownFilter, shutdownConfig, executor, logBuildTimeConfig,
-                null, null, (List) list2, optional);
+                null, null, errorPageActions, optional);
     }
 
     public Object[] $quarkus$createArray() {

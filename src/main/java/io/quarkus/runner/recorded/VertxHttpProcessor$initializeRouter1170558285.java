@@ -20,7 +20,6 @@ import io.quarkus.vertx.http.runtime.management.ManagementInterfaceBuildTimeConf
 import io.smallrye.config.SmallRyeConfig;
 import io.vertx.core.Handler;
 
-import java.util.function.Function;
 
 import org.eclipse.microprofile.config.ConfigProvider;
 
@@ -35,13 +34,13 @@ public class VertxHttpProcessor$initializeRouter1170558285
     }
 
     public void deploy_0(StartupContext context, Object[] os) {
-        VertxHttpBuildTimeConfig buildTimeConfig = ((SmallRyeConfig) (Object) ConfigProvider.getConfig())
+        VertxHttpBuildTimeConfig buildTimeConfig = ((SmallRyeConfig) ConfigProvider.getConfig())
                 .getConfigMapping(VertxHttpBuildTimeConfig.class, "quarkus.http");
-        ManagementInterfaceBuildTimeConfig managementBuildTimeConfig = ((SmallRyeConfig) (Object) ConfigProvider.getConfig())
+        ManagementInterfaceBuildTimeConfig managementBuildTimeConfig = ((SmallRyeConfig) ConfigProvider.getConfig())
                 .getConfigMapping(ManagementInterfaceBuildTimeConfig.class, "quarkus.management");
-        VertxHttpConfig httpConfig = ((SmallRyeConfig) (Object) ConfigProvider.getConfig())
+        VertxHttpConfig httpConfig = ((SmallRyeConfig) ConfigProvider.getConfig())
                 .getConfigMapping(VertxHttpConfig.class, "quarkus.http");
-        ManagementConfig managementConfig = ((SmallRyeConfig) (Object) ConfigProvider.getConfig())
+        ManagementConfig managementConfig = ((SmallRyeConfig) ConfigProvider.getConfig())
                 .getConfigMapping(ManagementConfig.class, "quarkus.management");
         RuntimeValue httpConfigValue = new RuntimeValue(httpConfig);
         RuntimeValue managementConfigValue = new RuntimeValue(managementConfig);
@@ -54,7 +53,7 @@ public class VertxHttpProcessor$initializeRouter1170558285
         RuntimeValue router = (RuntimeValue) context.getValue("proxykey90");
         HandlerType type = HandlerType
                 .valueOf("NORMAL");
-        recorder.addRoute(router, (Function) healthRoute, (Handler) (Object) healthHandler, type);
+        recorder.addRoute(router, healthRoute, healthHandler, type);
         BasicRoute liveRoute = new BasicRoute();
         liveRoute.setPath("/health/live");
         liveRoute.setName("/health/live");
@@ -62,7 +61,7 @@ public class VertxHttpProcessor$initializeRouter1170558285
         RuntimeValue router1 = (RuntimeValue) context.getValue("proxykey90");
         HandlerType type1 = HandlerType
                 .valueOf("NORMAL");
-        recorder.addRoute(router1, (Function) liveRoute, (Handler) (Object) livenessHandler, type1);
+        recorder.addRoute(router1, liveRoute, livenessHandler, type1);
         BasicRoute readyRoute = new BasicRoute();
         readyRoute.setPath("/health/ready");
         readyRoute.setName("/health/ready");
@@ -70,7 +69,7 @@ public class VertxHttpProcessor$initializeRouter1170558285
         RuntimeValue router2 = (RuntimeValue) context.getValue("proxykey90");
         HandlerType type2 = HandlerType
                 .valueOf("NORMAL");
-        recorder.addRoute(router2, (Function) readyRoute, (Handler) (Object) readinessHandler, type2);
+        recorder.addRoute(router2, readyRoute, readinessHandler, type2);
         BasicRoute groupRoute = new BasicRoute();
         groupRoute.setPath("/health/group");
         groupRoute.setName("/health/group");
@@ -78,7 +77,7 @@ public class VertxHttpProcessor$initializeRouter1170558285
         RuntimeValue router3 = (RuntimeValue) context.getValue("proxykey90");
         HandlerType type3 = HandlerType
                 .valueOf("NORMAL");
-        recorder.addRoute(router3, (Function) groupRoute, (Handler) (Object) groupHandler, type3);
+        recorder.addRoute(router3, groupRoute, groupHandler, type3);
         BasicRoute individualGroupRoute = new BasicRoute();
         individualGroupRoute.setPath("/health/group/*");
         individualGroupRoute.setName("/health/group/");
@@ -86,7 +85,7 @@ public class VertxHttpProcessor$initializeRouter1170558285
         RuntimeValue router4 = (RuntimeValue) context.getValue("proxykey90");
         HandlerType type4 = HandlerType
                 .valueOf("NORMAL");
-        recorder.addRoute(router4, (Function) individualGroupRoute, (Handler) (Object) individualGroupHandler, type4);
+        recorder.addRoute(router4, individualGroupRoute, individualGroupHandler, type4);
         BasicRoute wellRoute = new BasicRoute();
         wellRoute.setPath("/health/well");
         wellRoute.setName("/health/well");
@@ -94,7 +93,7 @@ public class VertxHttpProcessor$initializeRouter1170558285
         RuntimeValue router5 = (RuntimeValue) context.getValue("proxykey90");
         HandlerType type5 = HandlerType
                 .valueOf("NORMAL");
-        recorder.addRoute(router5, (Function) wellRoute, (Handler) (Object) wellnessHandler, type5);
+        recorder.addRoute(router5, wellRoute, wellnessHandler, type5);
         BasicRoute startedRoute = new BasicRoute();
         startedRoute.setPath("/health/started");
         startedRoute.setName("/health/started");
@@ -102,7 +101,7 @@ public class VertxHttpProcessor$initializeRouter1170558285
         RuntimeValue router6 = (RuntimeValue) context.getValue("proxykey90");
         HandlerType type6 = HandlerType
                 .valueOf("NORMAL");
-        recorder.addRoute(router6, (Function) startedRoute, (Handler) (Object) startupHandler, type6);
+        recorder.addRoute(router6, startedRoute, startupHandler, type6);
         BasicRoute rootRoute = new BasicRoute();
         rootRoute.setPath("/");
         rootRoute.setOrder(20500);
@@ -110,7 +109,7 @@ public class VertxHttpProcessor$initializeRouter1170558285
         Handler handler = (Handler) context.getValue("proxykey988");
         HandlerType type7 = HandlerType
                 .valueOf("NORMAL");
-        recorder.addRoute(router7, (Function) rootRoute, handler, type7);
+        recorder.addRoute(router7, rootRoute, handler, type7);
         BasicRoute wildcardRoute = new BasicRoute();
         wildcardRoute.setPath("/*");
         wildcardRoute.setOrder(20500);
@@ -118,7 +117,7 @@ public class VertxHttpProcessor$initializeRouter1170558285
         Handler handler1 = (Handler) context.getValue("proxykey988");
         HandlerType type8 = HandlerType
                 .valueOf("NORMAL");
-        recorder.addRoute(router8, (Function) wildcardRoute, handler1, type8);
+        recorder.addRoute(router8, wildcardRoute, handler1, type8);
     }
 
     public Object[] $quarkus$createArray() {

@@ -15,7 +15,6 @@ import io.smallrye.config.SmallRyeConfig;
 import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.util.ArrayList;
-import java.util.List;
 import java.util.function.Supplier;
 
 import org.eclipse.microprofile.config.ConfigProvider;
@@ -35,25 +34,25 @@ public class VertxHttpProcessor$openSocket1873327713
     }
 
     public void deploy_0(StartupContext context, Object[] os) throws IOException {
-        VertxHttpBuildTimeConfig buildTimeConfig = ((SmallRyeConfig) (Object) ConfigProvider.getConfig())
+        VertxHttpBuildTimeConfig buildTimeConfig = ((SmallRyeConfig) ConfigProvider.getConfig())
                 .getConfigMapping(VertxHttpBuildTimeConfig.class, "quarkus.http");
-        ManagementInterfaceBuildTimeConfig managementBuildTimeConfig = ((SmallRyeConfig) (Object) ConfigProvider.getConfig())
+        ManagementInterfaceBuildTimeConfig managementBuildTimeConfig = ((SmallRyeConfig) ConfigProvider.getConfig())
                 .getConfigMapping(ManagementInterfaceBuildTimeConfig.class, "quarkus.management");
-        VertxHttpConfig httpConfig = ((SmallRyeConfig) (Object) ConfigProvider.getConfig())
+        VertxHttpConfig httpConfig = ((SmallRyeConfig) ConfigProvider.getConfig())
                 .getConfigMapping(VertxHttpConfig.class, "quarkus.http");
-        ManagementConfig managementConfig = ((SmallRyeConfig) (Object) ConfigProvider.getConfig())
+        ManagementConfig managementConfig = ((SmallRyeConfig) ConfigProvider.getConfig())
                 .getConfigMapping(ManagementConfig.class, "quarkus.management");
         RuntimeValue httpConfigValue = new RuntimeValue(httpConfig);
         RuntimeValue managementConfigValue = new RuntimeValue(managementConfig);
         VertxHttpRecorder recorder = new VertxHttpRecorder(
                 buildTimeConfig, managementBuildTimeConfig, httpConfigValue, managementConfigValue);
-        ArrayList list = new ArrayList();
+        ArrayList websocketSubProtocols = new ArrayList();
         Supplier vertx = (Supplier) context.getValue("proxykey83");
         ShutdownContext shutdownContext = (ShutdownContext) context
                 .getValue("io.quarkus.runtime.ShutdownContext");
         LaunchMode mode = LaunchMode.valueOf("NORMAL");
-        Supplier supplier = (Supplier) context.getValue("proxykey64");
-        recorder.startServer(vertx, shutdownContext, mode, false, true, supplier, (List) list,
+        Supplier ioThreads = (Supplier) context.getValue("proxykey64");
+        recorder.startServer(vertx, shutdownContext, mode, false, true, ioThreads, websocketSubProtocols,
                 false, true);
     }
 

@@ -25,13 +25,13 @@ public class VertxHttpProcessor$preinitializeRouter1141331088
     }
 
     public void deploy_0(StartupContext context, Object[] os) {
-        VertxHttpBuildTimeConfig buildTimeConfig = ((SmallRyeConfig) (Object) ConfigProvider.getConfig())
+        VertxHttpBuildTimeConfig buildTimeConfig = ((SmallRyeConfig) ConfigProvider.getConfig())
                 .getConfigMapping(VertxHttpBuildTimeConfig.class, "quarkus.http");
-        ManagementInterfaceBuildTimeConfig managementBuildTimeConfig = ((SmallRyeConfig) (Object) ConfigProvider.getConfig())
+        ManagementInterfaceBuildTimeConfig managementBuildTimeConfig = ((SmallRyeConfig) ConfigProvider.getConfig())
                 .getConfigMapping(ManagementInterfaceBuildTimeConfig.class, "quarkus.management");
-        VertxHttpConfig httpConfig = ((SmallRyeConfig) (Object) ConfigProvider.getConfig())
+        VertxHttpConfig httpConfig = ((SmallRyeConfig) ConfigProvider.getConfig())
                 .getConfigMapping(VertxHttpConfig.class, "quarkus.http");
-        ManagementConfig managementConfig = ((SmallRyeConfig) (Object) ConfigProvider.getConfig())
+        ManagementConfig managementConfig = ((SmallRyeConfig) ConfigProvider.getConfig())
                 .getConfigMapping(ManagementConfig.class, "quarkus.management");
         RuntimeValue httpConfigValue = new RuntimeValue(httpConfig);
         RuntimeValue managementConfigValue = new RuntimeValue(managementConfig);

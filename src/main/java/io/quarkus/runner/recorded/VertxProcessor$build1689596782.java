@@ -8,8 +8,6 @@ import io.quarkus.vertx.runtime.VertxEventBusConsumerRecorder;
 
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
 import java.util.function.Supplier;
 
 public class VertxProcessor$build1689596782
@@ -24,15 +22,15 @@ public class VertxProcessor$build1689596782
 
     public void deploy_0(StartupContext context, Object[] os) {
         VertxEventBusConsumerRecorder recorder = new VertxEventBusConsumerRecorder();
-        ArrayList list = new ArrayList();
-        HashMap map = new HashMap();
-        ArrayList list1 = new ArrayList();
+        ArrayList messageConsumerConfigurations = new ArrayList();
+        HashMap codecByClass = new HashMap();
+        ArrayList selectorTypes = new ArrayList();
         Supplier vertx = (Supplier) context.getValue("proxykey83");
         LaunchMode mode = LaunchMode.valueOf("NORMAL");
         ShutdownContext shutdownContext = (ShutdownContext) context
                 .getValue("io.quarkus.runtime.ShutdownContext");
-        recorder.configureVertx(vertx, (List) list, mode, shutdownContext,
-                (Map) map, (List) list1);
+        recorder.configureVertx(vertx, messageConsumerConfigurations, mode, shutdownContext,
+                codecByClass, selectorTypes);
         context.putValue("proxykey114", recorder
                 .forceStart((Supplier) context.getValue("proxykey83")));
     }

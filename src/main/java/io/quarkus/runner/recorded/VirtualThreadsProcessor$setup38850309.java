@@ -22,7 +22,7 @@ public class VirtualThreadsProcessor$setup38850309
 
     public void deploy_0(StartupContext context, Object[] os) {
         VirtualThreadsRecorder recorder = new VirtualThreadsRecorder();
-        VirtualThreadsConfig virtualThreadsConfig = ((SmallRyeConfig) (Object) ConfigProvider.getConfig())
+        VirtualThreadsConfig virtualThreadsConfig = ((SmallRyeConfig) ConfigProvider.getConfig())
                 .getConfigMapping(VirtualThreadsConfig.class, "quarkus.virtual-threads");
         ShutdownContext shutdownContext = (ShutdownContext) context
                 .getValue("io.quarkus.runtime.ShutdownContext");

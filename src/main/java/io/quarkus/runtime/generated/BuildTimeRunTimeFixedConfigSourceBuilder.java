@@ -105,7 +105,7 @@ public final class BuildTimeRunTimeFixedConfigSourceBuilder implements ConfigBui
         map.put("quarkus.virtual-threads.name-prefix", "quarkus-virtual-thread-");
         map.put("quarkus.virtual-threads.shutdown-check-interval", "5s");
         map.put("quarkus.virtual-threads.shutdown-timeout", "1M");
-        source = new DisableableConfigSource(new DefaultValuesConfigSource(map, "BuildTime RunTime Fixed", 2147483647));
+        source = new DisableableConfigSource(new DefaultValuesConfigSource(map, "BuildTime RunTime Fixed", Integer.MAX_VALUE));
     }
 
     @Override
