@@ -32,13 +32,13 @@ public class TransactionSessions_Bean implements InjectableBean, Supplier {
             this.injectProviderSupplier1 = injectProviderSupplier1;
             Set qualifiers = Qualifiers.IP_DEFAULT_QUALIFIERS;
             Type[] typeArguments = new Type[1];
-            typeArguments[0] = (Type)Class.forName("io.quarkus.hibernate.orm.runtime.RequestScopedSessionHolder", false, Thread.currentThread().getContextClassLoader());
-            InstanceProvider provider = new InstanceProvider(new ParameterizedTypeImpl((Type)Class.forName("jakarta.enterprise.inject.Instance", false, Thread.currentThread().getContextClassLoader()), typeArguments, (Type)null), qualifiers, null, Set.of(), null, -1, false);
+            typeArguments[0] = Class.forName("io.quarkus.hibernate.orm.runtime.RequestScopedSessionHolder", false, contextClassLoader);
+            InstanceProvider provider = new InstanceProvider(new ParameterizedTypeImpl(Class.forName("jakarta.enterprise.inject.Instance", false, contextClassLoader), typeArguments, null), qualifiers, null, Set.of(), null, -1, false);
             this.injectProviderSupplier2 = new FixedValueSupplier(provider);
             qualifiers = Qualifiers.IP_DEFAULT_QUALIFIERS;
             typeArguments = new Type[1];
-            typeArguments[0] = (Type)Class.forName("io.quarkus.hibernate.orm.runtime.RequestScopedStatelessSessionHolder", false, Thread.currentThread().getContextClassLoader());
-            provider = new InstanceProvider(new ParameterizedTypeImpl((Type)Class.forName("jakarta.enterprise.inject.Instance", false, Thread.currentThread().getContextClassLoader()), typeArguments, (Type)null), qualifiers, null, Set.of(), null, -1, false);
+            typeArguments[0] = Class.forName("io.quarkus.hibernate.orm.runtime.RequestScopedStatelessSessionHolder", false, contextClassLoader);
+            provider = new InstanceProvider(new ParameterizedTypeImpl(Class.forName("jakarta.enterprise.inject.Instance", false, contextClassLoader), typeArguments, null), qualifiers, null, Set.of(), null, -1, false);
             this.injectProviderSupplier3 = new FixedValueSupplier(provider);
             this.types = Sets.of(Object.class, Class.forName("io.quarkus.hibernate.orm.runtime.TransactionSessions", false, contextClassLoader));
         } catch (Throwable thrown) {
@@ -62,14 +62,14 @@ public class TransactionSessions_Bean implements InjectableBean, Supplier {
                 InjectableReferenceProvider jpaConfigProvider = (InjectableReferenceProvider)this.injectProviderSupplier1.get();
                 sessions.jpaConfig = (JPAConfig)jpaConfigProvider.get(CreationalContextImpl.child(jpaConfigProvider, context));
             } catch (RuntimeException e) {
-                throw (Throwable)(new RuntimeException("Error injecting io.quarkus.hibernate.orm.runtime.JPAConfig io.quarkus.hibernate.orm.runtime.TransactionSessions.jpaConfig", e));
+                throw new RuntimeException("Error injecting io.quarkus.hibernate.orm.runtime.JPAConfig io.quarkus.hibernate.orm.runtime.TransactionSessions.jpaConfig", e);
             }
 
             try {
                 InjectableReferenceProvider sessionProvider = (InjectableReferenceProvider)this.injectProviderSupplier2.get();
                 sessions.requestScopedSession = (Instance)sessionProvider.get(CreationalContextImpl.child(sessionProvider, context));
             } catch (RuntimeException e) {
-                throw (Throwable)(new RuntimeException("Error injecting jakarta.enterprise.inject.Instance<io.quarkus.hibernate.orm.runtime.RequestScopedSessionHolder> io.quarkus.hibernate.orm.runtime.TransactionSessions.requestScopedSession", e));
+                throw new RuntimeException("Error injecting jakarta.enterprise.inject.Instance<io.quarkus.hibernate.orm.runtime.RequestScopedSessionHolder> io.quarkus.hibernate.orm.runtime.TransactionSessions.requestScopedSession", e);
             }
 
             try {
@@ -77,7 +77,7 @@ public class TransactionSessions_Bean implements InjectableBean, Supplier {
                 sessions.requestScopedStatelessSession = (Instance)statelessSessionProvider.get(CreationalContextImpl.child(statelessSessionProvider, context));
                 return sessions;
             } catch (RuntimeException e) {
-                throw (Throwable)(new RuntimeException("Error injecting jakarta.enterprise.inject.Instance<io.quarkus.hibernate.orm.runtime.RequestScopedStatelessSessionHolder> io.quarkus.hibernate.orm.runtime.TransactionSessions.requestScopedStatelessSession", e));
+                throw new RuntimeException("Error injecting jakarta.enterprise.inject.Instance<io.quarkus.hibernate.orm.runtime.RequestScopedStatelessSessionHolder> io.quarkus.hibernate.orm.runtime.TransactionSessions.requestScopedStatelessSession", e);
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -90,9 +90,9 @@ public class TransactionSessions_Bean implements InjectableBean, Supplier {
                 return this.doCreate(context);
             } catch (Exception e) {
                 if (e instanceof RuntimeException) {
-                    throw (Throwable)e;
+                    throw e;
                 } else {
-                    throw (Throwable)(new CreationException((Throwable)e));
+                    throw new CreationException(e);
                 }
             }
         } catch (Throwable thrown) {

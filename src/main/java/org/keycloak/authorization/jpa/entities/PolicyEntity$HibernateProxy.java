@@ -75,7 +75,7 @@ public class PolicyEntity$HibernateProxy extends PolicyEntity implements Hiberna
   private static final Method getDescriptionMethod;
 
   protected Object clone() throws CloneNotSupportedException {
-    return (Object)ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
 
   public String toString() {
@@ -380,7 +380,7 @@ public class PolicyEntity$HibernateProxy extends PolicyEntity implements Hiberna
 
   // Rethrows any throwable unchanged without declaring it.
   @SuppressWarnings("unchecked")
-  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
     throw (T) thrown;
   }
 
@@ -441,7 +441,7 @@ public class PolicyEntity$HibernateProxy extends PolicyEntity implements Hiberna
       writeNameMethod = PolicyEntity.class.getMethod("$$_hibernate_write_name", String.class);
       getDescriptionMethod = PolicyEntity.class.getMethod("getDescription");
     } catch (Throwable thrown) {
-      throw rethrow$(thrown);
+      throw rethrow(thrown);
     }
   }
 }
