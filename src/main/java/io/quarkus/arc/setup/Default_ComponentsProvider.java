@@ -113,7 +113,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
 
     /** The {@code DataSources} bean, with the injections of its constructor. */
     static DataSources dataSources() {
-        SmallRyeConfig config = (SmallRyeConfig) (Object) ConfigProvider.getConfig();
+        SmallRyeConfig config = (SmallRyeConfig) ConfigProvider.getConfig();
         ArcContainer container = Arc.container();
         return new DataSources(config.getConfigMapping(DataSourcesBuildTimeConfig.class, "quarkus.datasource"),
                 config.getConfigMapping(DataSourcesRuntimeConfig.class, "quarkus.datasource"),

@@ -21,7 +21,7 @@ public class ConfigurationCustomizer_Bean extends Default_Synthetic_Bean {
 
     private static ConfigurationCustomizer doCreate() {
         ConfigurationCustomizer customizer = new ConfigurationCustomizer();
-        customizer.jacksonBuildTimeConfig = ((SmallRyeConfig) (Object) ConfigProvider.getConfig())
+        customizer.jacksonBuildTimeConfig = ((SmallRyeConfig) ConfigProvider.getConfig())
                 .getConfigMapping(JacksonBuildTimeConfig.class, "quarkus.jackson");
         customizer.jacksonSupport = Optional::empty;
         return customizer;

@@ -514,7 +514,7 @@ public class HibernateOrmProcessor$build241564111 implements io.quarkus.runtime.
         persistenceUnits_121.add("org.keycloak.storage.jpa.entity.FederatedUserRoleMappingEntity");
         results[11] = recorder_0;
         recorder_0.enlistPersistenceUnit(persistenceUnits_121);
-        java.util.ArrayList descriptors_122 = new java.util.ArrayList(1);
+        java.util.ArrayList unitDefinitions_149 = new java.util.ArrayList(1);
         Optional formatMapper_123 = Optional
                 .ofNullable(io.quarkus.hibernate.orm.runtime.customized.FormatMapperKind.valueOf("JACKSON"));
         java.util.ArrayList explicitDescriptors_126 = new java.util.ArrayList(61);
@@ -583,7 +583,7 @@ public class HibernateOrmProcessor$build241564111 implements io.quarkus.runtime.
                 "org.keycloak.models.jpa.entities.DefaultClientScopeRealmMappingEntity");
         results[4] = explicitDescriptors_126;
         results[5] = formatMapper_123;
-        results[6] = descriptors_122;
+        results[6] = unitDefinitions_149;
     }
 
     public void deploy_2(final io.quarkus.runtime.StartupContext context, final Object[] results) {

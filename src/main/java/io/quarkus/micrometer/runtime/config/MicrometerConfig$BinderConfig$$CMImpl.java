@@ -105,7 +105,7 @@ public class MicrometerConfig$BinderConfig$$CMImpl implements ConfigMappingObjec
                 impl$$sb.append('.');
             }
             impl$$sb.append(impl$$pf.apply("jvm"));
-            jvm = (java.util.Optional) ConfigMappingContext.ObjectCreator.optionalValue(impl$$mappingContext, impl$$sb.toString(), java.lang.Boolean.class, null);
+            jvm = ConfigMappingContext.ObjectCreator.optionalValue(impl$$mappingContext, impl$$sb.toString(), java.lang.Boolean.class, null);
         } catch (RuntimeException e) {
             impl$$mappingContext.reportProblem(e);
         }
@@ -195,7 +195,7 @@ public class MicrometerConfig$BinderConfig$$CMImpl implements ConfigMappingObjec
                 impl$$sb.append('.');
             }
             impl$$sb.append(impl$$pf.apply("system"));
-            system = (java.util.Optional) ConfigMappingContext.ObjectCreator.optionalValue(impl$$mappingContext, impl$$sb.toString(), java.lang.Boolean.class, null);
+            system = ConfigMappingContext.ObjectCreator.optionalValue(impl$$mappingContext, impl$$sb.toString(), java.lang.Boolean.class, null);
         } catch (RuntimeException e) {
             impl$$mappingContext.reportProblem(e);
         }
