@@ -444,76 +444,76 @@ public class HibernateOrmProcessor$build241564111 implements io.quarkus.runtime.
         io.quarkus.hibernate.orm.runtime.HibernateOrmRecorder recorder_0 = new io.quarkus.hibernate.orm.runtime.HibernateOrmRecorder(
                 proxyDefinitions);
         recorder_0.callHibernateFeatureInit(true);
-        java.util.TreeSet persistenceUnits_121 = new java.util.TreeSet();
-        persistenceUnits_121.add("org.keycloak.authorization.jpa.entities.PermissionTicketEntity");
-        persistenceUnits_121.add("org.keycloak.authorization.jpa.entities.PolicyEntity");
-        persistenceUnits_121.add("org.keycloak.authorization.jpa.entities.ResourceAttributeEntity");
-        persistenceUnits_121.add("org.keycloak.authorization.jpa.entities.ResourceEntity");
-        persistenceUnits_121.add("org.keycloak.authorization.jpa.entities.ResourceServerEntity");
-        persistenceUnits_121.add("org.keycloak.authorization.jpa.entities.ScopeEntity");
-        persistenceUnits_121.add("org.keycloak.events.jpa.AdminEventEntity");
-        persistenceUnits_121.add("org.keycloak.events.jpa.EventEntity");
-        persistenceUnits_121.add("org.keycloak.models.jpa.entities.AuthenticationExecutionEntity");
-        persistenceUnits_121.add("org.keycloak.models.jpa.entities.AuthenticationFlowEntity");
-        persistenceUnits_121.add("org.keycloak.models.jpa.entities.AuthenticatorConfigEntity");
-        persistenceUnits_121.add("org.keycloak.models.jpa.entities.ClientAttributeEntity");
-        persistenceUnits_121.add("org.keycloak.models.jpa.entities.ClientEntity");
-        persistenceUnits_121.add("org.keycloak.models.jpa.entities.ClientInitialAccessEntity");
-        persistenceUnits_121.add("org.keycloak.models.jpa.entities.ClientScopeAttributeEntity");
-        persistenceUnits_121.add("org.keycloak.models.jpa.entities.ClientScopeClientMappingEntity");
-        persistenceUnits_121.add("org.keycloak.models.jpa.entities.ClientScopeEntity");
-        persistenceUnits_121.add("org.keycloak.models.jpa.entities.ClientScopeRoleMappingEntity");
-        persistenceUnits_121.add("org.keycloak.models.jpa.entities.ComponentConfigEntity");
-        persistenceUnits_121.add("org.keycloak.models.jpa.entities.ComponentEntity");
-        persistenceUnits_121.add("org.keycloak.models.jpa.entities.CredentialEntity");
-        persistenceUnits_121.add(
+        java.util.TreeSet entityClassNames_121 = new java.util.TreeSet();
+        entityClassNames_121.add("org.keycloak.authorization.jpa.entities.PermissionTicketEntity");
+        entityClassNames_121.add("org.keycloak.authorization.jpa.entities.PolicyEntity");
+        entityClassNames_121.add("org.keycloak.authorization.jpa.entities.ResourceAttributeEntity");
+        entityClassNames_121.add("org.keycloak.authorization.jpa.entities.ResourceEntity");
+        entityClassNames_121.add("org.keycloak.authorization.jpa.entities.ResourceServerEntity");
+        entityClassNames_121.add("org.keycloak.authorization.jpa.entities.ScopeEntity");
+        entityClassNames_121.add("org.keycloak.events.jpa.AdminEventEntity");
+        entityClassNames_121.add("org.keycloak.events.jpa.EventEntity");
+        entityClassNames_121.add("org.keycloak.models.jpa.entities.AuthenticationExecutionEntity");
+        entityClassNames_121.add("org.keycloak.models.jpa.entities.AuthenticationFlowEntity");
+        entityClassNames_121.add("org.keycloak.models.jpa.entities.AuthenticatorConfigEntity");
+        entityClassNames_121.add("org.keycloak.models.jpa.entities.ClientAttributeEntity");
+        entityClassNames_121.add("org.keycloak.models.jpa.entities.ClientEntity");
+        entityClassNames_121.add("org.keycloak.models.jpa.entities.ClientInitialAccessEntity");
+        entityClassNames_121.add("org.keycloak.models.jpa.entities.ClientScopeAttributeEntity");
+        entityClassNames_121.add("org.keycloak.models.jpa.entities.ClientScopeClientMappingEntity");
+        entityClassNames_121.add("org.keycloak.models.jpa.entities.ClientScopeEntity");
+        entityClassNames_121.add("org.keycloak.models.jpa.entities.ClientScopeRoleMappingEntity");
+        entityClassNames_121.add("org.keycloak.models.jpa.entities.ComponentConfigEntity");
+        entityClassNames_121.add("org.keycloak.models.jpa.entities.ComponentEntity");
+        entityClassNames_121.add("org.keycloak.models.jpa.entities.CredentialEntity");
+        entityClassNames_121.add(
                 "org.keycloak.models.jpa.entities.DefaultClientScopeRealmMappingEntity");
-        persistenceUnits_121.add("org.keycloak.models.jpa.entities.FederatedIdentityEntity");
-        persistenceUnits_121.add("org.keycloak.models.jpa.entities.GroupAttributeEntity");
-        persistenceUnits_121.add("org.keycloak.models.jpa.entities.GroupEntity");
-        persistenceUnits_121.add("org.keycloak.models.jpa.entities.GroupRoleMappingEntity");
-        persistenceUnits_121.add("org.keycloak.models.jpa.entities.IdentityProviderEntity");
-        persistenceUnits_121.add("org.keycloak.models.jpa.entities.IdentityProviderMapperEntity");
-        persistenceUnits_121.add("org.keycloak.models.jpa.entities.MigrationModelEntity");
-        persistenceUnits_121.add("org.keycloak.models.jpa.entities.OrganizationDomainEntity");
-        persistenceUnits_121.add("org.keycloak.models.jpa.entities.OrganizationEntity");
-        persistenceUnits_121.add("org.keycloak.models.jpa.entities.ProtocolMapperEntity");
-        persistenceUnits_121.add("org.keycloak.models.jpa.entities.RealmAttributeEntity");
-        persistenceUnits_121.add("org.keycloak.models.jpa.entities.RealmEntity");
-        persistenceUnits_121.add("org.keycloak.models.jpa.entities.RealmLocalizationTextsEntity");
-        persistenceUnits_121.add("org.keycloak.models.jpa.entities.RequiredActionProviderEntity");
-        persistenceUnits_121.add("org.keycloak.models.jpa.entities.RequiredCredentialEntity");
-        persistenceUnits_121.add("org.keycloak.models.jpa.entities.RevokedTokenEntity");
-        persistenceUnits_121.add("org.keycloak.models.jpa.entities.RoleAttributeEntity");
-        persistenceUnits_121.add("org.keycloak.models.jpa.entities.RoleEntity");
-        persistenceUnits_121.add("org.keycloak.models.jpa.entities.UserAttributeEntity");
-        persistenceUnits_121.add("org.keycloak.models.jpa.entities.UserConsentClientScopeEntity");
-        persistenceUnits_121.add("org.keycloak.models.jpa.entities.UserConsentEntity");
-        persistenceUnits_121.add("org.keycloak.models.jpa.entities.UserEntity");
-        persistenceUnits_121.add("org.keycloak.models.jpa.entities.UserFederationMapperEntity");
-        persistenceUnits_121.add("org.keycloak.models.jpa.entities.UserFederationProviderEntity");
-        persistenceUnits_121.add("org.keycloak.models.jpa.entities.UserGroupMembershipEntity");
-        persistenceUnits_121.add("org.keycloak.models.jpa.entities.UserRequiredActionEntity");
-        persistenceUnits_121.add("org.keycloak.models.jpa.entities.UserRoleMappingEntity");
-        persistenceUnits_121.add("org.keycloak.models.jpa.session.PersistentClientSessionEntity");
-        persistenceUnits_121.add("org.keycloak.models.jpa.session.PersistentUserSessionEntity");
-        persistenceUnits_121
+        entityClassNames_121.add("org.keycloak.models.jpa.entities.FederatedIdentityEntity");
+        entityClassNames_121.add("org.keycloak.models.jpa.entities.GroupAttributeEntity");
+        entityClassNames_121.add("org.keycloak.models.jpa.entities.GroupEntity");
+        entityClassNames_121.add("org.keycloak.models.jpa.entities.GroupRoleMappingEntity");
+        entityClassNames_121.add("org.keycloak.models.jpa.entities.IdentityProviderEntity");
+        entityClassNames_121.add("org.keycloak.models.jpa.entities.IdentityProviderMapperEntity");
+        entityClassNames_121.add("org.keycloak.models.jpa.entities.MigrationModelEntity");
+        entityClassNames_121.add("org.keycloak.models.jpa.entities.OrganizationDomainEntity");
+        entityClassNames_121.add("org.keycloak.models.jpa.entities.OrganizationEntity");
+        entityClassNames_121.add("org.keycloak.models.jpa.entities.ProtocolMapperEntity");
+        entityClassNames_121.add("org.keycloak.models.jpa.entities.RealmAttributeEntity");
+        entityClassNames_121.add("org.keycloak.models.jpa.entities.RealmEntity");
+        entityClassNames_121.add("org.keycloak.models.jpa.entities.RealmLocalizationTextsEntity");
+        entityClassNames_121.add("org.keycloak.models.jpa.entities.RequiredActionProviderEntity");
+        entityClassNames_121.add("org.keycloak.models.jpa.entities.RequiredCredentialEntity");
+        entityClassNames_121.add("org.keycloak.models.jpa.entities.RevokedTokenEntity");
+        entityClassNames_121.add("org.keycloak.models.jpa.entities.RoleAttributeEntity");
+        entityClassNames_121.add("org.keycloak.models.jpa.entities.RoleEntity");
+        entityClassNames_121.add("org.keycloak.models.jpa.entities.UserAttributeEntity");
+        entityClassNames_121.add("org.keycloak.models.jpa.entities.UserConsentClientScopeEntity");
+        entityClassNames_121.add("org.keycloak.models.jpa.entities.UserConsentEntity");
+        entityClassNames_121.add("org.keycloak.models.jpa.entities.UserEntity");
+        entityClassNames_121.add("org.keycloak.models.jpa.entities.UserFederationMapperEntity");
+        entityClassNames_121.add("org.keycloak.models.jpa.entities.UserFederationProviderEntity");
+        entityClassNames_121.add("org.keycloak.models.jpa.entities.UserGroupMembershipEntity");
+        entityClassNames_121.add("org.keycloak.models.jpa.entities.UserRequiredActionEntity");
+        entityClassNames_121.add("org.keycloak.models.jpa.entities.UserRoleMappingEntity");
+        entityClassNames_121.add("org.keycloak.models.jpa.session.PersistentClientSessionEntity");
+        entityClassNames_121.add("org.keycloak.models.jpa.session.PersistentUserSessionEntity");
+        entityClassNames_121
                 .add("org.keycloak.storage.configuration.jpa.entity.ServerConfigEntity");
-        persistenceUnits_121.add("org.keycloak.storage.jpa.entity.BrokerLinkEntity");
-        persistenceUnits_121.add("org.keycloak.storage.jpa.entity.FederatedUser");
-        persistenceUnits_121
+        entityClassNames_121.add("org.keycloak.storage.jpa.entity.BrokerLinkEntity");
+        entityClassNames_121.add("org.keycloak.storage.jpa.entity.FederatedUser");
+        entityClassNames_121
                 .add("org.keycloak.storage.jpa.entity.FederatedUserAttributeEntity");
-        persistenceUnits_121
+        entityClassNames_121
                 .add("org.keycloak.storage.jpa.entity.FederatedUserConsentClientScopeEntity");
-        persistenceUnits_121.add("org.keycloak.storage.jpa.entity.FederatedUserConsentEntity");
-        persistenceUnits_121.add("org.keycloak.storage.jpa.entity.FederatedUserCredentialEntity");
-        persistenceUnits_121
+        entityClassNames_121.add("org.keycloak.storage.jpa.entity.FederatedUserConsentEntity");
+        entityClassNames_121.add("org.keycloak.storage.jpa.entity.FederatedUserCredentialEntity");
+        entityClassNames_121
                 .add("org.keycloak.storage.jpa.entity.FederatedUserGroupMembershipEntity");
-        persistenceUnits_121
+        entityClassNames_121
                 .add("org.keycloak.storage.jpa.entity.FederatedUserRequiredActionEntity");
-        persistenceUnits_121.add("org.keycloak.storage.jpa.entity.FederatedUserRoleMappingEntity");
+        entityClassNames_121.add("org.keycloak.storage.jpa.entity.FederatedUserRoleMappingEntity");
         results[11] = recorder_0;
-        recorder_0.enlistPersistenceUnit(persistenceUnits_121);
+        recorder_0.enlistPersistenceUnit(entityClassNames_121);
         java.util.ArrayList unitDefinitions_149 = new java.util.ArrayList(1);
         Optional formatMapper_123 = Optional
                 .ofNullable(io.quarkus.hibernate.orm.runtime.customized.FormatMapperKind.valueOf("JACKSON"));
